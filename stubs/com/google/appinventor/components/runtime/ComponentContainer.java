@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.ComponentContainer, written from its callers.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+/** What components are created in: the form or an arrangement. */
+public interface ComponentContainer {
+    Activity $context();
+
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.Language, written from its callers.
+package gnu.expr;
+
+/** A programming language; setDefaults makes one the current language. */
+public abstract class Language {
+    private static Language current;
+
+    public static void setDefaults(Language language) {
+        current = language;
+    }
+
+    public static Language getDefaultLanguage() {
+        return current;
+    }
+}

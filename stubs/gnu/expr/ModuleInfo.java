@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleInfo, written from its callers.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Keeps the instance of each module class that has registered. */
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        INSTANCES.put(instance.getClass(), instance);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.VoidConsumer, written from its callers.
+package gnu.lists;
+
+/** A consumer that drops every value. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
