@@ -9,7 +9,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -32,6 +31,7 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnform$St;
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 2, "close-application", 0);
+    private static final Object UNBOUND = new Object();
 
     /** The module's top level; its globals are set up when the class loads. */
     public void run() {
@@ -63,24 +63,27 @@ public class runtime extends ModuleBody {
         setThisForm();
     }
 
-    private static Environment formEnvironment() {
+    /** Calls a method of the current form's own (lookupInFormEnvironment, addToFormEnvironment). */
+    private static Object callForm(String name, Object... args) {
         try {
-            return (Environment) $Stthis$Mnform$St.getClass().getField("formEnvironment").get($Stthis$Mnform$St);
+            return $Stthis$Mnform$St.getClass().getMethod(name, Symbol.class, Object.class).invoke($Stthis$Mnform$St, args);
+        } catch (InvocationTargetException e) {
+            throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     private static Object lookupComponent(Object name) {
-        Environment environment = formEnvironment();
-        if (!environment.isBound((Symbol) name)) {
+        Object component = callForm("lookupInFormEnvironment", name, UNBOUND);
+        if (component == UNBOUND) {
             throw new YailRuntimeError("Component not found: " + name, "Runtime Error");
         }
-        return environment.get((Symbol) name);
+        return component;
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        formEnvironment().put(name, value);
+        callForm("addToFormEnvironment", name, value);
     }
 
     /** Creates a component in its container at once, as the REPL does, and applies its layout. */
