@@ -68,6 +68,50 @@ public class TemplateTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    /** Template, noting what $define has done when the form's title is set and when Initialize is raised. */
+    public static class Probe extends Template {
+        String labelTextWhenTitled;
+        int initialized;
+        int initializedBeforeInitialize = -1;
+        boolean initializeHandled;
+
+        @Override
+        public void Title(String title) {
+            labelTextWhenTitled = ((TextView) Label_Template.getView()).getText().toString();
+            super.Title(title);
+        }
+
+        @Override
+        public void callInitialize(Object component) throws Throwable {
+            initialized++;
+            super.callInitialize(component);
+        }
+
+        @Override
+        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            boolean handled = super.dispatchEvent(component, componentName, eventName, args);
+            if (eventName.equals("Initialize")) {
+                initializedBeforeInitialize = initialized;
+                initializeHandled = handled;
+            }
+            return handled;
+        }
+    }
+
+    @Test
+    public void defineCreatesContainersFirstThenFormPropertiesThenLayoutsThenInitialize() {
+        Probe probe = Robolectric.buildActivity(Probe.class).setup().get();
+        // Every component exists, in its container, before the form's properties; layouts come after.
+        assertEquals("", probe.labelTextWhenTitled);
+        View label = probe.Label_Template.getView();
+        while (label != null && label != probe.Card_View_Template.getView()) {
+            label = (View) label.getParent();
+        }
+        assertNotNull(label);
+        assertEquals(42, probe.initializedBeforeInitialize);
+        assertTrue(probe.initializeHandled);
+    }
+
     @Test
     public void headerBackButtonOpensFlip() {
         assertEquals("io.zaldatec.yanuarhni.PCA_Mobile.Flip", startedActivity(template.Button1_copy));
