@@ -35,11 +35,11 @@ public class Download extends AndroidNonvisibleComponent {
     }
 
     public void DownloadUrl(String url) {
-        downloadUrl = url == null ? "" : url.trim();
+        downloadUrl = url;
     }
 
     public void SaveFileAs(String path) {
-        saveFileAs = path == null ? "" : path.trim();
+        saveFileAs = path;
     }
 
     public void Download() {
@@ -80,15 +80,7 @@ public class Download extends AndroidNonvisibleComponent {
 
     private static File fetch(String url, String saveAs) throws IOException {
         URL target = target(url);
-        String relative = saveAs;
-        if (relative.isEmpty()) {
-            String path = target.getPath();
-            relative = path.substring(path.lastIndexOf('/') + 1);
-            if (relative.isEmpty()) {
-                relative = "download";
-            }
-        }
-        File file = new File(Environment.getExternalStorageDirectory(), relative);
+        File file = new File(Environment.getExternalStorageDirectory(), saveAs);
         File folder = file.getParentFile();
         if (folder != null && !folder.isDirectory() && !folder.mkdirs()) {
             throw new IOException("cannot create folder " + folder);
@@ -103,10 +95,7 @@ public class Download extends AndroidNonvisibleComponent {
             }
             try (InputStream in = connection.getInputStream();
                  OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                }
+                in.transferTo(out);
             }
         } finally {
             connection.disconnect();

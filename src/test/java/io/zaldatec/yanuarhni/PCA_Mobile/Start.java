@@ -3,7 +3,6 @@ package io.zaldatec.yanuarhni.PCA_Mobile;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,7 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
-        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            System.out.println("  [picture " + view.getContentDescription() + "]");
-        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+        } else if (view.getContentDescription() != null) {
             System.out.println("  [picture " + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
