@@ -3,13 +3,12 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 /**
  * A compiled module. Its ModuleMethods call back into applyN by selector; a frame overrides the
  * apply methods for the selectors that it owns.
  */
-public abstract class ModuleBody extends Procedure {
+public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         throw unknown(method);
     }
@@ -39,15 +38,6 @@ public abstract class ModuleBody extends Procedure {
             case 4: return apply4(method, args[0], args[1], args[2], args[3]);
             default: throw unknown(method);
         }
-    }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        run(CallContext.getInstance());
-        return gnu.mapping.Values.empty;
-    }
-
-    public void run(CallContext context) throws Throwable {
     }
 
     /** Restores the context's consumer, then rethrows the failure of the body, if any. */

@@ -44,25 +44,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        if (this == Empty) {
-            return "()";
-        }
-        StringBuilder out = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            if (out.length() > 1) {
-                out.append(' ');
-            }
-            out.append(pair.getCar());
-            rest = pair.getCdr();
-        }
-        if (rest != Empty) {
-            out.append(" . ").append(rest);
-        }
-        return out.append(')').toString();
-    }
 }

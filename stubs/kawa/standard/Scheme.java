@@ -37,11 +37,6 @@ public class Scheme extends Language {
         }
     };
 
-    static {
-        apply.setName("apply");
-        applyToArgs.setName("applyToArgs");
-    }
-
     public static Scheme getInstance() {
         return INSTANCE;
     }

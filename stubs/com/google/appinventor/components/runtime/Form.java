@@ -21,12 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout layout;
-    private int accentColor;
-    private int primaryColor;
-    private String appId;
-    private String appName;
-    private String packageName;
-    private String receiveSharedText;
     private boolean showOptionsMenu;
 
     public static Form getActiveForm() {
@@ -116,7 +110,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AccentColor(int argb) {
-        accentColor = argb;
+        // Nothing shows it in this app.
     }
 
     /** 1 left, 2 right, 3 center. */
@@ -125,11 +119,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppId(String appId) {
-        this.appId = appId;
+        // Nothing shows it in this app.
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
+        // Nothing shows it in this app.
     }
 
     public void BackgroundColor(int argb) {
@@ -137,11 +131,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void PackageName(String packageName) {
-        this.packageName = packageName;
+        // Nothing shows it in this app.
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
+        // Nothing shows it in this app.
     }
 
     public void PrimaryColorDark(int argb) {
@@ -149,7 +143,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ReceiveSharedText(String receiveSharedText) {
-        this.receiveSharedText = receiveSharedText;
+        // Nothing shows it in this app.
     }
 
     public void ShowOptionsMenu(boolean showOptionsMenu) {
