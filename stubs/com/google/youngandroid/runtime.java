@@ -129,8 +129,14 @@ public class runtime extends ModuleBody {
         return Scheme.apply.apply2(primitive, LList.makeList(values.toArray(), 0));
     }
 
-    /** Turns what a component hands to a handler into a blocks value: a Java collection becomes a list. */
+    /**
+     * Turns what a component hands to the blocks into a blocks value: a boolean becomes the one
+     * true or false that the blocks compare against, a Java collection a list.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         return data instanceof Collection ? LList.makeList(((Collection<?>) data).toArray(), 0) : data;
     }
 
@@ -155,7 +161,7 @@ public class runtime extends ModuleBody {
     private static Object invoke(Object target, Method method, Object[] args) {
         try {
             Object result = method.invoke(target, args);
-            return method.getReturnType() == void.class ? Values.empty : result;
+            return method.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
         } catch (InvocationTargetException e) {
             throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {

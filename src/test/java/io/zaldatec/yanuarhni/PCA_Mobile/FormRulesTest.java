@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -49,6 +51,27 @@ public class FormRulesTest {
         public Object applyN(Object[] args) {
             calls.add(Arrays.asList(args));
             return Values.empty;
+        }
+    }
+
+    /** An ad connector whose banner readiness the test sets, keeping each position it is shown at. */
+    public static class Ads extends EnhanceConnector {
+        final boolean ready;
+        final List<String> shown = new ArrayList<>();
+
+        public Ads(ComponentContainer container, boolean ready) {
+            super(container);
+            this.ready = ready;
+        }
+
+        @Override
+        public boolean IsBannerAdReady() {
+            return ready;
+        }
+
+        @Override
+        public void ShowBannerAdWithPosition(String position) {
+            shown.add(position);
         }
     }
 
@@ -110,6 +133,16 @@ public class FormRulesTest {
         assertEquals(0, handler.calls.size());
         assertTrue(EventDispatcher.dispatchEvent(label, "Tap", "a", 2));
         assertEquals(List.of(List.of("a", 2)), handler.calls);
+    }
+
+    @Test
+    public void initializeShowsTheBannerAtTheBottomOnlyWhenReady() throws Exception {
+        for (boolean ready : new boolean[]{false, true}) {
+            Ads ads = new Ads(form, ready);
+            bind("EnhanceConnector1", ads);
+            assertTrue(EventDispatcher.dispatchEvent(form, "Initialize"));
+            assertEquals(ready ? List.of("bottom") : List.of(), ads.shown);
+        }
     }
 
     @Test
