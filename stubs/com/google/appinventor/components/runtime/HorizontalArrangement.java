@@ -1,44 +1,13 @@
 // Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.HorizontalArrangement, written from its callers.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** A row of components: a horizontal LinearLayout. */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-
+public class HorizontalArrangement extends LinearContainer {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$context());
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        applyGravity();
+        super(container, new LinearLayout(container.$context()), LinearLayout.HORIZONTAL);
         container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void AlignHorizontal(int alignment) {
@@ -53,9 +22,5 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     public void BackgroundColor(int argb) {
         layout.setBackgroundColor(argb);
-    }
-
-    private void applyGravity() {
-        layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.MakeroidCardView, written from its callers.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -14,11 +11,8 @@ import android.widget.LinearLayout;
  * and corner radius), with content padding and elevation. A tap on it raises Click; when
  * FullClickable, taps on its children go to the card too.
  */
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-    private final CardLayout layout;
+public class MakeroidCardView extends LinearContainer {
     private final GradientDrawable background = new GradientDrawable();
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private int paddingLeft;
     private int paddingTop;
     private int paddingRight;
@@ -39,36 +33,12 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     }
 
     public MakeroidCardView(ComponentContainer container) {
-        super(container);
-        layout = new CardLayout(container.$context());
-        layout.setOrientation(LinearLayout.VERTICAL);
+        super(container, new CardLayout(container.$context()), LinearLayout.VERTICAL);
         background.setShape(GradientDrawable.RECTANGLE);
         background.setColor(0xFFFFFFFF);
         layout.setBackground(background);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        applyGravity();
         container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void AlignHorizontal(int alignment) {
@@ -114,11 +84,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     }
 
     public void FullClickable(boolean fullClickable) {
-        layout.fullClickable = fullClickable;
-    }
-
-    private void applyGravity() {
-        layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
+        ((CardLayout) layout).fullClickable = fullClickable;
     }
 
     private void applyPadding() {
