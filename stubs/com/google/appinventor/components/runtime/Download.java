@@ -16,7 +16,8 @@ import java.net.URL;
 
 /**
  * Fetches DownloadUrl in a background thread and saves it as SaveFileAs under the external storage
- * directory, then raises DownloadComplete(path, name, size) on the main thread. A failure (not an
+ * directory (a name already taken gets -1, -2, ... so no earlier file is replaced), then raises
+ * DownloadComplete(path, name, size) on the main thread. A failure (not an
  * absolute http(s) URL, an HTTP status other than 2xx, an IO error) raises no event and is shown
  * on the main thread by a runtime error alert.
  *
@@ -92,6 +93,13 @@ public class Download extends AndroidNonvisibleComponent {
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
                 throw new IOException("HTTP status " + status);
+            }
+            String name = file.getName();
+            int dot = name.lastIndexOf('.');
+            // As Android's DownloadManager does, a name already taken gets -1, -2, ... before its
+            // extension, so a later download never replaces an earlier one.
+            for (int n = 1; !file.createNewFile(); n++) {
+                file = new File(folder, dot < 0 ? name + "-" + n : name.substring(0, dot) + "-" + n + name.substring(dot));
             }
             try (InputStream in = connection.getInputStream();
                  OutputStream out = new FileOutputStream(file)) {

@@ -1431,7 +1431,7 @@ public class Kisah_Ari_M extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit96, Lit97, "https://media.example/Budi%2BSantoso%2B01.jpg", Lit9);
-    // The join always yields PCA Mobile/kisahsukses.jpg, so every card saves to the same path.
+    // The join always yields PCA Mobile/kisahsukses.jpg, so every card asks for the same path.
     runtime.setAndCoerceProperty$Ex(Lit96, Lit98, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), Lit99, "join"), Lit9);
     runtime.callComponentMethod(Lit96, Lit100, LList.Empty, LList.Empty);
     // The progress dialog opened here stays until Download1$DownloadComplete dismisses it.

@@ -135,9 +135,10 @@ public class KisahTest {
 
     @Test
     public void downloadStripsSaveTheirPictureAndCloseTheDialog() throws Exception {
-        File saved = new File(Environment.getExternalStorageDirectory(), "PCA Mobile/kisahsukses.jpg");
+        File folder = new File(Environment.getExternalStorageDirectory(), "PCA Mobile");
         for (int i = 1; i <= 6; i++) {
-            saved.delete();
+            // Every strip saves as kisahsukses.jpg: a later picture takes -1, -2, ... and replaces none.
+            File saved = new File(folder, i == 1 ? "kisahsukses.jpg" : "kisahsukses-" + (i - 1) + ".jpg");
             assertTrue(component("Card_View" + i + "d").getView().performClick());
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof ProgressDialog && dialog.isShowing());
@@ -156,6 +157,7 @@ public class KisahTest {
             assertArrayEquals(path.getBytes(StandardCharsets.UTF_8), Files.readAllBytes(saved.toPath()));
         }
         assertEquals(6, requested.size());
+        assertArrayEquals(requested.get(0).getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(folder, "kisahsukses.jpg").toPath()));
     }
 
     @Test
