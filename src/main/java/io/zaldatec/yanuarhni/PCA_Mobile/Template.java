@@ -2104,7 +2104,7 @@ public class Template extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // Identity check. An event from an instance other than the one bound under this name
             // is ignored.
@@ -2114,37 +2114,37 @@ public class Template extends Form implements Runnable {
                     // The event arguments are passed to the handler as a list, in their original
                     // order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x = this == component;
+                    boolean isForm = this == component;
                     // Both conditions must hold: the form itself raising PermissionNeeded is
                     // reported through processException. Every other case goes to PermissionDenied
                     // with the permission that was missing.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     // Any other failure is logged, printed and reported to the user, and the event
                     // still counts as not handled.
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // The name is not bound in this form, so delegation for this component and event is
             // removed and later events for it are not routed here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -2169,8 +2169,8 @@ public class Template extends Form implements Runnable {
                 // Exceptions are handled as in dispatchEvent, but no result is returned to the
                 // caller.
                 e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == component;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
