@@ -2238,13 +2238,13 @@ public class Template extends Form implements Runnable {
                 addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component inside its container and bind it to its field.
                 for (Object loopObject = components; loopObject != LList.Empty; loopObject = ((Pair) loopObject).getCdr()) {
-                    Object component = ((Pair) loopObject).getCar();
-                    Object componentName = lists.caddr.apply1(component);
-                    Object componentType = lists.cadr.apply1(component);
+                    Object componentInfo = ((Pair) loopObject).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // A container that has not been created yet is unbound, so this lookup falls
                     // back to Boolean.FALSE and that becomes the constructor argument. Queueing
                     // each container before its children in run is what prevents this.
-                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // componentType is the fully qualified class-name string. The new instance is
                     // constructed with its container as the argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -2259,11 +2259,11 @@ public class Template extends Form implements Runnable {
                 for (Object loopObject = lists.reverse(this.globalVarsToCreate); loopObject != LList.Empty; loopObject = ((Pair) loopObject).getCdr()) {
                     Object globalVar = ((Pair) loopObject).getCar();
                     Object varName = lists.car.apply1(globalVar);
-                    Object value = lists.cadr.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
                     // Each queued value is a thunk, and the global receives its result rather than
                     // the thunk itself. Globals are set in queue order, after every component
                     // exists.
-                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(value));
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 for (Object loopObject = lists.reverse(this.formDoAfterCreation); loopObject != LList.Empty; loopObject = ((Pair) loopObject).getCdr()) {
                     // Forces the form-setup promise queued by run. Form properties are therefore
