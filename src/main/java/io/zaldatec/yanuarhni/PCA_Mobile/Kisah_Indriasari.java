@@ -613,9 +613,9 @@ public class Kisah_Indriasari extends Form implements Runnable {
    * These thunk slots are static but assigned by the constructor. Each new instance replaces them
    * for every instance, and the last one built owns them.
    */
-  static ModuleMethod initThunk1 = null;
+  static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod initThunk2 = null;
+  static ModuleMethod formPropertiesThunk = null;
   /**
    * Handler fields are final and hold the ModuleMethod wrappers that run binds under their "$"
    * symbols.
@@ -735,7 +735,7 @@ public class Kisah_Indriasari extends Form implements Runnable {
       // The promise defers the form's properties until $define forces it, after components exist.
       // The REPL branch above sets the same values directly, so the two must stay in step with the
       // deferred thunk and with setFormProperties.
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handler symbols take the form "<component>$<event>", and each must equal what
@@ -1116,14 +1116,14 @@ public class Kisah_Indriasari extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit229, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit230, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit231, 8194);
-    // Stored in the static initThunk1 slot, which $define later queues as the value thunk for
+    // Stored in the static nullValueThunk slot, which $define later queues as the value thunk for
     // Lit2.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-    initThunk1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    // initThunk2 is the thunk that run wraps in a Promise for the deferred form properties.
-    initThunk2 = new ModuleMethod(frame, 19, null, 0);
+    // run wraps formPropertiesThunk in a Promise for the deferred form properties.
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Kisah_Indriasari$BackPressed = new ModuleMethod(frame, 20, Lit22, 0);
     this.Kisah_Indriasari$Initialize = new ModuleMethod(frame, 21, Lit28, 0);
     initThunk3 = new ModuleMethod(frame, 22, null, 0);
@@ -2207,8 +2207,8 @@ public class Kisah_Indriasari extends Form implements Runnable {
         // all three passes visit components in one order.
         LList components = lists.reverse(this.componentsToCreate);
         // This entry is queued after run has finished, so it is the last global var created. Its
-        // value thunk is initThunk1, which the constructor built with no name and zero arguments.
-        addToGlobalVars(Lit2, initThunk1);
+        // value thunk is nullValueThunk, built by the constructor with no name and zero arguments.
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component inside its container and bind it to its field and symbol.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
