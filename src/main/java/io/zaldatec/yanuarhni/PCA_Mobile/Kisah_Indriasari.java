@@ -1977,14 +1977,14 @@ public class Kisah_Indriasari extends Form implements Runnable {
    * The message is formatted and passed to androidLogForm before binding. put replaces any
    * existing binding, so binding a symbol twice keeps only the later value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object component) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = symbol;
     formatArgs[2] = this.formEnvironment;
-    formatArgs[3] = component;
+    formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
-    this.formEnvironment.put(symbol, component);
+    this.formEnvironment.put(symbol, value);
   }
 
   /**
@@ -2014,14 +2014,14 @@ public class Kisah_Indriasari extends Form implements Runnable {
    * Same logging and replace-on-put behavior as addToFormEnvironment, but in the global var
    * environment.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = symbol;
     formatArgs[2] = this.globalVarEnvironment;
-    formatArgs[3] = component;
+    formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
-    this.globalVarEnvironment.put(symbol, component);
+    this.globalVarEnvironment.put(symbol, value);
   }
 
   /**
