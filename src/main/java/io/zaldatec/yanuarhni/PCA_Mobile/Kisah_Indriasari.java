@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1209,8 +1208,6 @@ public class Kisah_Indriasari extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object... argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1233,7 +1230,7 @@ public class Kisah_Indriasari extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // Scheme.apply spreads the list, so each name reaches string-append as a separate argument.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1992,8 +1989,7 @@ public class Kisah_Indriasari extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.formEnvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? environment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   /**
