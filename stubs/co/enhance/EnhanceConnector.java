@@ -1,4 +1,4 @@
-// Stand-in for the Enhance ad network's component: co.enhance.EnhanceConnector, a plain stand-in written from its callers.
+// Stand-in for the Enhance ad network's component: co.enhance.EnhanceConnector.
 package co.enhance;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for an extension: com.KIO4_Gradient.KIO4_Gradient, written from its callers.
+// Stand-in for an extension: com.KIO4_Gradient.KIO4_Gradient.
 package com.KIO4_Gradient;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;

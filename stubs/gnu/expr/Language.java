@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.Language, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.Language.
 package gnu.expr;
 
 /** A programming language; setDefaults makes one the current language. */

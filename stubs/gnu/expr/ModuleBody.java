@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleBody, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleBody.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleInfo, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleInfo.
 package gnu.expr;
 
 import java.util.Map;

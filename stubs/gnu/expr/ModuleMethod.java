@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleMethod, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.expr.ModuleMethod.
 package gnu.expr;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.Consumer, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.Consumer.
 package gnu.lists;
 
 /** Receives the values that a module body writes. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.FString, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.FString.
 package gnu.lists;
 
 /** A Scheme string. */

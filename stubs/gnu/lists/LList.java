@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.LList, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.LList.
 package gnu.lists;
 
 /** A Scheme list: Empty, or a chain of Pairs ending in Empty. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.Pair, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.Pair.
 package gnu.lists;
 
 /** A cons cell. */

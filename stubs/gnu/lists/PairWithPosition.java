@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.PairWithPosition, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.PairWithPosition.
 package gnu.lists;
 
 /** A pair that remembers where in the source it was read. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.VoidConsumer, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.lists.VoidConsumer.
 package gnu.lists;
 
 /** A consumer that drops every value. */

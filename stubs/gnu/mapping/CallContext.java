@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.CallContext, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.CallContext.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

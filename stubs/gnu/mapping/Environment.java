@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.Environment, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.Environment.
 package gnu.mapping;
 
 import java.util.HashMap;

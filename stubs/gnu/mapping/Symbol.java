@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.Symbol, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.Symbol.
 package gnu.mapping;
 
 /** A named symbol; its name is what it prints as. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.Values, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.Values.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

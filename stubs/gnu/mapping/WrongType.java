@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.WrongType, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.mapping.WrongType.
 package gnu.mapping;
 
 /** An argument of the wrong type was passed to a procedure. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.math.IntNum, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.math.IntNum.
 package gnu.math;
 
 /** An exact integer. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): kawa.lang.Promise, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): kawa.lang.Promise.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): kawa.lib.lists, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): kawa.lib.lists.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

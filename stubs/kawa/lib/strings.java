@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): kawa.lib.strings, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): kawa.lib.strings.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

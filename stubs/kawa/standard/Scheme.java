@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): kawa.standard.Scheme, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): kawa.standard.Scheme.
 package kawa.standard;
 
 import gnu.expr.Language;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime), written from its callers.
+// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime).
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.functions.Format, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.functions.Format.
 package gnu.kawa.functions;
 
 /** Scheme's format: ~A writes the next argument for display, ~~ a tilde. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.functions.GetNamedPart, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.functions.GetNamedPart.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

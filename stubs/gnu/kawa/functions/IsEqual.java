@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.functions.IsEqual, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.functions.IsEqual.
 package gnu.kawa.functions;
 
 import gnu.lists.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.reflect.Invoke, written from its callers.
+// Stand-in for App Inventor's Kawa (1.x API): gnu.kawa.reflect.Invoke.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.AndroidNonvisibleComponent, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.AndroidNonvisibleComponent.
 package com.google.appinventor.components.runtime;
 
 /** A component without a view; its events go to its form. */

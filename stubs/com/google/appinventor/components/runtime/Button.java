@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.Button, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.Button.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;

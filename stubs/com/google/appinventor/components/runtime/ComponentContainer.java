@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.ComponentContainer, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.ComponentContainer.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.Decoration, written from its callers.
+// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.Decoration.
 package com.google.appinventor.components.runtime;
 
 /** Created by the screens and nothing more. */

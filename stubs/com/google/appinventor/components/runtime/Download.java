@@ -1,4 +1,4 @@
-// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.Download, written from its callers.
+// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.Download.
 package com.google.appinventor.components.runtime;
 
 import android.os.Environment;

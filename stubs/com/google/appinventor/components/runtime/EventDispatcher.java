@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.EventDispatcher, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.EventDispatcher.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.Form, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.Form.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.HandlesEventDispatching, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.HandlesEventDispatching.
 package com.google.appinventor.components.runtime;
 
 /** Runs the handlers of the events that the EventDispatcher delegates to it. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.Image, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.Image.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;

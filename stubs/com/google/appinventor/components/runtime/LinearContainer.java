@@ -1,4 +1,4 @@
-// Part of the stand-in for App Inventor's runtime: what its arrangements and Kodular's card share, written from their callers.
+// Part of the stand-in for App Inventor's runtime: what its arrangements and Kodular's card share.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.MakeroidCardView, written from its callers.
+// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.MakeroidCardView.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;

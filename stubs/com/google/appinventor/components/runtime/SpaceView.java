@@ -1,4 +1,4 @@
-// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.SpaceView, written from its callers.
+// Stand-in for Kodular's runtime: com.google.appinventor.components.runtime.SpaceView.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

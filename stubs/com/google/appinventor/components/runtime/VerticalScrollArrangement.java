@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.VerticalScrollArrangement, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.VerticalScrollArrangement.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

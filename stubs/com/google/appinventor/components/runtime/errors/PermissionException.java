@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.errors.PermissionException, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.errors.PermissionException.
 package com.google.appinventor.components.runtime.errors;
 
 /** A component needed an Android permission that the app doesn't hold. */

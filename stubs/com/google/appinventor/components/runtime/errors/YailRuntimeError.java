@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.errors.YailRuntimeError, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.errors.YailRuntimeError.
 package com.google.appinventor.components.runtime.errors;
 
 /** An error of the running blocks; its type titles the runtime error alert. */

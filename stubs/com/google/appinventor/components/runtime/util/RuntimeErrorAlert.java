@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.util.RuntimeErrorAlert, written from its callers.
+// Stand-in for App Inventor's runtime: com.google.appinventor.components.runtime.util.RuntimeErrorAlert.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
