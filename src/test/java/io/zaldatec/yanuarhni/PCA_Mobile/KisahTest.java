@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The six success-story screens' jobs, K1 to K5, each from the screen's start. */
+/** The six success-story screens' jobs, each from the screen's start. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class KisahTest {
     @Parameters(name = "{0}")

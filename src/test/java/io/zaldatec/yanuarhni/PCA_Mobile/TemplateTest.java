@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Template's jobs, T1 to T6, each from the screen's start. */
+/** Template's jobs, each from the screen's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateTest {
     private final Template template = Robolectric.buildActivity(Template.class).setup().get();
