@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Download;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -81,14 +82,14 @@ public class KisahTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("pca.download.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(Download.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         form = Robolectric.buildActivity(Class.forName("io.zaldatec.yanuarhni.PCA_Mobile." + screen).asSubclass(Form.class)).setup().get();
     }
 
     @After
     public void stop() {
         server.stop(0);
-        System.clearProperty("pca.download.server");
+        System.clearProperty(Download.SERVER_PROPERTY);
     }
 
     private AndroidViewComponent component(String field) throws Exception {
