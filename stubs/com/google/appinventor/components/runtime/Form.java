@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -115,7 +114,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setGravity(AndroidViewComponent.horizontalGravity(alignment));
     }
 
     public void AppId(String appId) {
