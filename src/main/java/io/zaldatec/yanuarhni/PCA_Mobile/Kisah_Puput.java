@@ -1924,8 +1924,8 @@ public class Kisah_Puput extends Form implements Runnable {
   /**
    * Entries are (symbol thunk) lists. The thunk is called in $define, not here.
    */
-  public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2140,13 +2140,13 @@ public class Kisah_Puput extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) var;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each value thunk is called exactly once here. The global environment keeps its result,
           // not the thunk.
