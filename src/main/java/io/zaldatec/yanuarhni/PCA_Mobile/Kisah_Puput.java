@@ -2067,11 +2067,10 @@ public class Kisah_Puput extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in the reverse of the order they were queued. addToEvents prepends,
       // and this list is never reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The list is walked by hand. A cell that is not a Pair ends the walk with WrongType instead
       // of stopping quietly.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2131,9 +2130,8 @@ public class Kisah_Puput extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
         // Reversed for the same reason as the components list: addToGlobalVars prepends.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
