@@ -2208,7 +2208,7 @@ public class Kisah_Puput extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList list = LList.Empty;
+      LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
@@ -2227,9 +2227,9 @@ public class Kisah_Puput extends Form implements Runnable {
         }
         // Names are collected in reverse and flipped in place before joining, so argument order is
         // kept.
-        list = Pair.make(misc.symbol$To$String(symbol), list);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
