@@ -1955,8 +1955,8 @@ public class Kisah_Nasruddin extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the default before run() has created the environment, rather than failing.
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2037,11 +2037,11 @@ public class Kisah_Nasruddin extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == $component;
+                    boolean isForm = this == $component;
                     // A short-circuit and: only a PermissionException thrown while the form
                     // handles its own PermissionNeeded event goes to the error dialog. Every other
                     // one becomes PermissionDenied for the component and event that raised it.
-                    if (x ? IsEqual.apply($eventName, "PermissionNeeded") : x) {
+                    if (isForm ? IsEqual.apply($eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -2085,8 +2085,8 @@ public class Kisah_Nasruddin extends Form implements Runnable {
                         lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == $component;
-                if (x ? IsEqual.apply($eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == $component;
+                if (isForm ? IsEqual.apply($eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -2201,13 +2201,13 @@ public class Kisah_Nasruddin extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
+                    Object varName = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) var;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // Each global's thunk is applied once, now, after all components exist, and
                     // its result is stored in the global variable environment.
