@@ -792,15 +792,15 @@ public class Kisah_Nasruddin extends Form implements Runnable {
         // branches write with Values.writeValues are dropped. runCleanup puts the old consumer
         // back and rethrows any failure captured here.
         CallContext execInst = CallContext.getInstance();
-        Consumer oldDefaults = execInst.consumer;
+        Consumer consumer = execInst.consumer;
         execInst.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(execInst);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(execInst, th, oldDefaults);
+        ModuleBody.runCleanup(execInst, failure, consumer);
     }
 
     /**
