@@ -2280,8 +2280,8 @@ public class Kisah_Nasruddin extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
-            LList list = LList.Empty;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair;
@@ -2300,9 +2300,9 @@ public class Kisah_Nasruddin extends Form implements Runnable {
                 }
                 // Names are collected in reverse, and the list is put back in order before
                 // string-append runs.
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
