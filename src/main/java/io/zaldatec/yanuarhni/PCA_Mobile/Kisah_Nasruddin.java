@@ -1248,7 +1248,7 @@ public class Kisah_Nasruddin extends Form implements Runnable {
      */
     public Object Kisah_Nasruddin$Initialize() {
         runtime.setThisForm();
-        // Show the banner ad at the bottom once it is ready
+        // Show the banner ad at the bottom if it is ready
         return runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty) != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit24, Lit26, LList.list1("bottom"), Lit27) : Values.empty;
     }
