@@ -104,10 +104,10 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol card6dClickHandlerSymbol;
   static final PairWithPosition card6dProgressLocation;
   static final PairWithPosition cardViewFlipClickLocation;
-  static final FString makeroidCardViewClassNameCopy8;
-  static final IntNum cardFlipColorValue;
-  static final SimpleSymbol cardViewFlipSymbol;
-  static final FString makeroidCardViewClassNameCopy9;
+  static final FString makeroidCardView6dTypeName;
+  static final IntNum cardView6dColorValue;
+  static final SimpleSymbol cardView6dSymbol;
+  static final FString makeroidCardView6dClassName;
   static final FString imageTypeName6;
   static final SimpleSymbol image6Symbol;
   static final FString imageClassName6;
@@ -127,7 +127,7 @@ public class Kisah_Febriana extends Form
   static final FString makeroidCardView5dClassName;
   static final FString imageTypeName5;
   static final SimpleSymbol image5Symbol;
-  static final FString imageClassNameCopy11;
+  static final FString imageClassName5;
   static final FString makeroidCardView5TypeName;
   static final SimpleSymbol cardView5Symbol;
   static final FString makeroidCardView5ClassName;
@@ -1078,38 +1078,34 @@ public class Kisah_Febriana extends Form
     return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  /**
-   * cardViewFlipSymbol holds the name "Card_View6d", so these settings apply to the sixth download
-   * strip.
-   */
   static Object setupCardView6dProps() {
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, backgroundColorSymbol, cardFlipColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, backgroundColorSymbol, cardView6dColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView6dSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setupCardView6dPropsAgain() {
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, backgroundColorSymbol, cardFlipColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardViewFlipSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, backgroundColorSymbol, cardView6dColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView6dSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1867,7 +1863,7 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView5Symbol, imageClassNameCopy11, image5Symbol, thunk51),
+              cardView5Symbol, imageClassName5, image5Symbol, thunk51),
           $result);
     else addToComponents(cardView5Symbol, imageTypeName5, image5Symbol, thunk52);
     Card_View5d = null;
@@ -1924,15 +1920,13 @@ public class Kisah_Febriana extends Form
       Values.writeValues(
           runtime.addComponentWithinRepl(
               cardView6Symbol,
-              makeroidCardViewClassNameCopy9,
-              cardViewFlipSymbol,
+              makeroidCardView6dClassName,
+              cardView6dSymbol,
               thunk61),
           $result);
     else
       addToComponents(
-          cardView6Symbol, makeroidCardViewClassNameCopy8, cardViewFlipSymbol, thunk62);
-    // The event is registered for cardViewFlipSymbol, whose name is "Card_View6d", so it matches
-    // the handler Card_View6d$Click.
+          cardView6Symbol, makeroidCardView6dTypeName, cardView6dSymbol, thunk62);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card6dClickHandlerSymbol, Card_View6d$Click);
@@ -1940,14 +1934,14 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View6d", "Click");
-    else addToEvents(cardViewFlipSymbol, clickSymbol);
+    else addToEvents(cardView6dSymbol, clickSymbol);
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardViewFlipSymbol, label6ClassName, label6Symbol, thunk63),
+              cardView6dSymbol, label6ClassName, label6Symbol, thunk63),
           $result);
-    else addToComponents(cardViewFlipSymbol, label6TypeName, label6Symbol, thunk64);
+    else addToComponents(cardView6dSymbol, label6TypeName, label6Symbol, thunk64);
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -2252,11 +2246,10 @@ public class Kisah_Febriana extends Form
               2158951),
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
           2158945);
-      makeroidCardViewClassNameCopy8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardFlipColorValue = IntNum.make(new int[] {-33529517, 0});
-      // Despite its field name, this symbol is the component name "Card_View6d".
-      cardViewFlipSymbol = (SimpleSymbol) new SimpleSymbol("Card_View6d").readResolve();
-      makeroidCardViewClassNameCopy9 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      makeroidCardView6dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView6dColorValue = IntNum.make(new int[] {-33529517, 0});
+      cardView6dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View6d").readResolve();
+      makeroidCardView6dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       imageTypeName6 = new FString("com.google.appinventor.components.runtime.Image");
       image6Symbol = (SimpleSymbol) new SimpleSymbol("Image_6").readResolve();
       imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2292,7 +2285,7 @@ public class Kisah_Febriana extends Form
       makeroidCardView5dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       imageTypeName5 = new FString("com.google.appinventor.components.runtime.Image");
       image5Symbol = (SimpleSymbol) new SimpleSymbol("Image_5").readResolve();
-      imageClassNameCopy11 = new FString("com.google.appinventor.components.runtime.Image");
+      imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
       makeroidCardView5TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView5Symbol = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
       makeroidCardView5ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
