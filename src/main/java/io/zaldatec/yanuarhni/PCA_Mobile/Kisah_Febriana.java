@@ -201,7 +201,7 @@ public class Kisah_Febriana extends Form
   static final IntNum cardHeightValue;
   static final SimpleSymbol fullClickableSymbol;
   static final SimpleSymbol elevationSymbol;
-  static final IntNum elevationValue;
+  static final IntNum tenValue;
   static final IntNum cardView1dColorValue;
   static final SimpleSymbol cardView1dSymbol;
   static final FString makeroidCardView1dClassName;
@@ -665,7 +665,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -680,7 +680,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -706,14 +706,14 @@ public class Kisah_Febriana extends Form
   }
 
   static Object setupLabel1Props() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
   }
 
   static Object setupLabel1PropsAgain() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
@@ -757,7 +757,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -772,7 +772,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -780,14 +780,14 @@ public class Kisah_Febriana extends Form
   }
 
   static Object setupLabel2Props() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
   }
 
   static Object setupLabel2PropsAgain() {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
@@ -831,7 +831,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -846,7 +846,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -865,14 +865,14 @@ public class Kisah_Febriana extends Form
   }
 
   static Object setupLabel3Props() {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
   }
 
   static Object setupLabel3PropsAgain() {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
@@ -916,7 +916,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -931,7 +931,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -950,14 +950,14 @@ public class Kisah_Febriana extends Form
   }
 
   static Object setupLabel4Props() {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberTypeSymbol);
   }
 
   static Object setupLabel4PropsAgain() {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberTypeSymbol);
@@ -1001,7 +1001,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -1016,7 +1016,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -1035,14 +1035,14 @@ public class Kisah_Febriana extends Form
   }
 
   static Object setupLabel5Props() {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberTypeSymbol);
   }
 
   static Object setupLabel5PropsAgain() {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberTypeSymbol);
@@ -1086,7 +1086,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -1101,7 +1101,7 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, cornerRadiusSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, cornerRadiusSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, elevationSymbol, zeroValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, fullClickableSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, heightSymbol, cardHeightValue, numberTypeSymbol);
@@ -1132,14 +1132,14 @@ public class Kisah_Febriana extends Form
   }
 
   static Object setupLabel6Props() {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColorValue, numberTypeSymbol);
   }
 
   static Object setupLabel6PropsAgain() {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, elevationValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, tenValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Download", textSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, textAlignmentValue1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColorValue, numberTypeSymbol);
@@ -2423,7 +2423,7 @@ public class Kisah_Febriana extends Form
       cardHeightValue = IntNum.make(40);
       fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      elevationValue = IntNum.make(10);
+      tenValue = IntNum.make(10);
       cardView1dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView1dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1d").readResolve();
       makeroidCardView1dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
