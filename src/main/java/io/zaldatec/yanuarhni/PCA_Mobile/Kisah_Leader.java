@@ -282,7 +282,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView6dClassNameAlt;
 
-  static final IntNum cardColorValue5;
+  static final IntNum cardView6dColorValue;
 
   static final SimpleSymbol cardView6dSymbol;
 
@@ -314,7 +314,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView5dClassNameAlt;
 
-  static final IntNum cardColorValue4;
+  static final IntNum cardView5dColorValue;
 
   static final SimpleSymbol cardView5dSymbol;
 
@@ -346,7 +346,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView4dClassNameAlt;
 
-  static final IntNum cardColorValue3;
+  static final IntNum cardView4dColorValue;
 
   static final SimpleSymbol cardView4dSymbol;
 
@@ -378,7 +378,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView3dClassNameAlt;
 
-  static final IntNum cardColorValue2;
+  static final IntNum cardView3dColorValue;
 
   static final SimpleSymbol cardView3dSymbol;
 
@@ -410,7 +410,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView2dClassNameAlt;
 
-  static final IntNum cardColorValue1;
+  static final IntNum cardView2dColorValue;
 
   static final SimpleSymbol cardView2dSymbol;
 
@@ -466,7 +466,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final IntNum tenValue;
 
-  static final IntNum cardColorValue;
+  static final IntNum cardView1dColorValue;
 
   static final SimpleSymbol cardView1dSymbol;
 
@@ -861,7 +861,7 @@ public class Kisah_Leader extends Form implements Runnable {
       showProgressDialogLocation6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109859), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109853);
       cardView6dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109650), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109644);
       cardView6dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardColorValue5 = IntNum.make(new int[] {-33529517, 0});
+      cardView6dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView6dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View6d").readResolve();
       cardView6dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       image6ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -877,7 +877,7 @@ public class Kisah_Leader extends Form implements Runnable {
       showProgressDialogLocation5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823139), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823133);
       cardView5dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822930), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822924);
       cardView5dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardColorValue4 = IntNum.make(new int[] {-33529517, 0});
+      cardView5dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView5dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View5d").readResolve();
       cardView5dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       image5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -893,7 +893,7 @@ public class Kisah_Leader extends Form implements Runnable {
       showProgressDialogLocation4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536419), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536413);
       cardView4dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536210), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536204);
       cardView4dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardColorValue3 = IntNum.make(new int[] {-33529517, 0});
+      cardView4dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView4dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View4d").readResolve();
       cardView4dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       image4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -909,7 +909,7 @@ public class Kisah_Leader extends Form implements Runnable {
       showProgressDialogLocation3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249699), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249693);
       cardView3dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249490), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249484);
       cardView3dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardColorValue2 = IntNum.make(new int[] {-33529517, 0});
+      cardView3dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView3dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View3d").readResolve();
       cardView3dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       image3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -925,7 +925,7 @@ public class Kisah_Leader extends Form implements Runnable {
       showProgressDialogLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962979), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962973);
       cardView2dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962770), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962764);
       cardView2dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardColorValue1 = IntNum.make(new int[] {-33529517, 0});
+      cardView2dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView2dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2d").readResolve();
       cardView2dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       image2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -954,7 +954,7 @@ public class Kisah_Leader extends Form implements Runnable {
       fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       tenValue = IntNum.make(10);
-      cardColorValue = IntNum.make(new int[] {-33529517, 0});
+      cardView1dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView1dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1d").readResolve();
       cardView1dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       image1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -1619,7 +1619,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView1dPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, backgroundColorProperty, cardColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, backgroundColorProperty, cardView1dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1635,7 +1635,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView1dProperties() {
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, backgroundColorProperty, cardColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1dSymbol, backgroundColorProperty, cardView1dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1709,7 +1709,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView2dPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, backgroundColorProperty, cardColorValue1, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, backgroundColorProperty, cardView2dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1724,7 +1724,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView2dProperties() {
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, backgroundColorProperty, cardColorValue1, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2dSymbol, backgroundColorProperty, cardView2dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1789,7 +1789,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView3dPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, backgroundColorProperty, cardColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, backgroundColorProperty, cardView3dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1804,7 +1804,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView3dProperties() {
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, backgroundColorProperty, cardColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3dSymbol, backgroundColorProperty, cardView3dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1869,7 +1869,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView4dPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, backgroundColorProperty, cardColorValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, backgroundColorProperty, cardView4dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1884,7 +1884,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView4dProperties() {
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, backgroundColorProperty, cardColorValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4dSymbol, backgroundColorProperty, cardView4dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1949,7 +1949,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView5dPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, backgroundColorProperty, cardColorValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, backgroundColorProperty, cardView5dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -1964,7 +1964,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView5dProperties() {
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, backgroundColorProperty, cardColorValue4, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView5dSymbol, backgroundColorProperty, cardView5dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView5dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -2029,7 +2029,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView6dPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, backgroundColorProperty, cardColorValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, backgroundColorProperty, cardView6dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingRightProperty, zeroValue, numberType);
@@ -2044,7 +2044,7 @@ public class Kisah_Leader extends Form implements Runnable {
   static Object cardView6dProperties() {
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, backgroundColorProperty, cardColorValue5, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView6dSymbol, backgroundColorProperty, cardView6dColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingBottomProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingLeftProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6dSymbol, contentPaddingRightProperty, zeroValue, numberType);
