@@ -102,8 +102,8 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol label6Symbol;
   static final FString label6ClassName;
   static final SimpleSymbol card6dClickHandlerSymbol;
-  static final PairWithPosition card6dProgressLocation;
-  static final PairWithPosition cardViewFlipClickLocation;
+  static final PairWithPosition showProgressDialogArgTypes6;
+  static final PairWithPosition joinArgTypes6;
   static final FString makeroidCardView6dTypeName;
   static final IntNum cardView6dColorValue;
   static final SimpleSymbol cardView6dSymbol;
@@ -119,8 +119,8 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol label5Symbol;
   static final FString label5ClassName;
   static final SimpleSymbol card5dClickHandlerSymbol;
-  static final PairWithPosition card5dProgressLocation;
-  static final PairWithPosition card5dJoinLocation;
+  static final PairWithPosition showProgressDialogArgTypes5;
+  static final PairWithPosition joinArgTypes5;
   static final FString makeroidCardView5dTypeName;
   static final IntNum cardView5dColorValue;
   static final SimpleSymbol cardView5dSymbol;
@@ -136,8 +136,8 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol label4Symbol;
   static final FString labelClassName4;
   static final SimpleSymbol card4dClickHandlerSymbol;
-  static final PairWithPosition card4dProgressLocation;
-  static final PairWithPosition card4dJoinLocation;
+  static final PairWithPosition showProgressDialogArgTypes4;
+  static final PairWithPosition joinArgTypes4;
   static final FString makeroidCardView4dTypeName;
   static final IntNum cardView4dColorValue;
   static final SimpleSymbol cardView4dSymbol;
@@ -153,8 +153,8 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol label3Symbol;
   static final FString labelClassName3;
   static final SimpleSymbol card3dClickHandlerSymbol;
-  static final PairWithPosition card3dProgressLocation;
-  static final PairWithPosition card3dJoinLocation;
+  static final PairWithPosition showProgressDialogArgTypes3;
+  static final PairWithPosition joinArgTypes3;
   static final FString makeroidCardView3dTypeName;
   static final IntNum cardView3dColorValue;
   static final SimpleSymbol cardView3dSymbol;
@@ -170,8 +170,8 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol label2Symbol;
   static final FString labelClassName2;
   static final SimpleSymbol card2dClickHandlerSymbol;
-  static final PairWithPosition card2dProgressLocation;
-  static final PairWithPosition card2dJoinLocation;
+  static final PairWithPosition showProgressDialogArgTypes2;
+  static final PairWithPosition joinArgTypes2;
   static final FString makeroidCardView2dTypeName;
   static final IntNum cardView2dColorValue;
   static final SimpleSymbol cardView2dSymbol;
@@ -189,11 +189,11 @@ public class Kisah_Febriana extends Form
   static final SimpleSymbol label1Symbol;
   static final FString labelClassName1;
   static final SimpleSymbol card1dClickHandlerSymbol;
-  static final PairWithPosition card1dProgressLocation;
+  static final PairWithPosition showProgressDialogArgTypes1;
   static final SimpleSymbol showProgressDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol downloadSymbol;
-  static final PairWithPosition card1dJoinLocation;
+  static final PairWithPosition joinArgTypes1;
   static final SimpleSymbol saveFileAsSymbol;
   static final SimpleSymbol downloadUrlSymbol;
   static final SimpleSymbol download1Symbol;
@@ -227,7 +227,7 @@ public class Kisah_Febriana extends Form
   static final FString spaceViewClassName2;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1BackClickHandlerSymbol;
-  static final PairWithPosition button1BackClickLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
   static final FString buttonTypeName;
   static final SimpleSymbol imageSymbol;
   static final IntNum button1BackHeightValue;
@@ -265,7 +265,7 @@ public class Kisah_Febriana extends Form
   static final FString horizontalArrangementClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
-  static final PairWithPosition bannerAdPositionLocation;
+  static final PairWithPosition showBannerAdArgTypes;
   static final SimpleSymbol showBannerAdWithPositionSymbol;
   static final SimpleSymbol isBannerAdReadySymbol;
   static final SimpleSymbol enhanceConnector1Symbol;
@@ -499,7 +499,7 @@ public class Kisah_Febriana extends Form
     // The banner is requested only when IsBannerAdReady answers true at Initialize. Otherwise the
     // handler returns no value and does not try again later.
     return runtime.callComponentMethod(enhanceConnector1Symbol, isBannerAdReadySymbol, LList.Empty, LList.Empty) != Boolean.FALSE ?
-            runtime.callComponentMethod(enhanceConnector1Symbol, showBannerAdWithPositionSymbol, LList.list1("bottom"), bannerAdPositionLocation) : Values.empty;
+            runtime.callComponentMethod(enhanceConnector1Symbol, showBannerAdWithPositionSymbol, LList.list1("bottom"), showBannerAdArgTypes) : Values.empty;
   }
 
   /**
@@ -590,7 +590,7 @@ public class Kisah_Febriana extends Form
     runtime.setThisForm();
     // Opens another screen by name. "Kisah" must match a screen of this app exactly, case
     // included.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kisah"), button1BackClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kisah"), openAnotherScreenArgTypes, "open another screen");
   }
 
   static Object setupSpaceView2CopyProps() {
@@ -696,13 +696,12 @@ public class Kisah_Febriana extends Form
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, "https://images.example/kisah/Ayu%2BLestari%2BPutri%2B01.jpg", textSymbol);
     // The join gives "PCA Mobile/" + "kisahsukses.jpg" = "PCA Mobile/kisahsukses.jpg". All six
     // cards build this same name.
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), card1dJoinLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes1, "join"), textSymbol);
     // Download1 is one shared component. A later click replaces DownloadUrl and SaveFileAs on it
     // before calling Download again.
     runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
-    // The dialog opened here is closed only by Download1$DownloadComplete. card1dProgressLocation
-    // holds two text type entries, one for each argument.
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), card1dProgressLocation);
+    // The dialog opened here is closed only by Download1$DownloadComplete.
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes1);
   }
 
   static Object setupLabel1Props() {
@@ -859,9 +858,9 @@ public class Kisah_Febriana extends Form
   public Object Card_View2d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, "https://images.example/kisah/Ayu%2BLestari%2BPutri%2B02.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), card2dJoinLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes2, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), card2dProgressLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes2);
   }
 
   static Object setupLabel3Props() {
@@ -944,9 +943,9 @@ public class Kisah_Febriana extends Form
   public Object Card_View3d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, "https://images.example/kisah/Ayu%2BLestari%2BPutri%2B03.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), card3dJoinLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes3, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), card3dProgressLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes3);
   }
 
   static Object setupLabel4Props() {
@@ -1029,9 +1028,9 @@ public class Kisah_Febriana extends Form
   public Object Card_View4d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, "https://images.example/kisah/Ayu%2BLestari%2BPutri%2B04.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), card4dJoinLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes4, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), card4dProgressLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes4);
   }
 
   static Object setupLabel5Props() {
@@ -1114,21 +1113,20 @@ public class Kisah_Febriana extends Form
   public Object Card_View5d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, "https://images.example/kisah/Ayu%2BLestari%2BPutri%2B05.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), card5dJoinLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes5, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), card5dProgressLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes5);
   }
 
   /**
-   * Same steps as Card_View1d$Click, with the sixth image URL. Its join uses
-   * cardViewFlipClickLocation as the type list.
+   * Same steps as Card_View1d$Click, with the sixth image URL.
    */
   public Object Card_View6d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlSymbol, "https://images.example/kisah/Ayu%2BLestari%2BPutri%2B06.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), cardViewFlipClickLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes6, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), card6dProgressLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes6);
   }
 
   static Object setupLabel6Props() {
@@ -2228,7 +2226,7 @@ public class Kisah_Febriana extends Form
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The list (text text), one type entry per argument of the call it is passed with. The file
       // name and number only tag each pair with a source position.
-      card6dProgressLocation = PairWithPosition.make(
+      showProgressDialogArgTypes6 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2237,7 +2235,7 @@ public class Kisah_Febriana extends Form
               2159160),
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
           2159154);
-      cardViewFlipClickLocation = PairWithPosition.make(
+      joinArgTypes6 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2261,7 +2259,7 @@ public class Kisah_Febriana extends Form
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       card5dClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View5d$Click").readResolve();
-      card5dProgressLocation = PairWithPosition.make(
+      showProgressDialogArgTypes5 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2270,7 +2268,7 @@ public class Kisah_Febriana extends Form
               1864248),
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
           1864242);
-      card5dJoinLocation = PairWithPosition.make(
+      joinArgTypes5 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2294,7 +2292,7 @@ public class Kisah_Febriana extends Form
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       card4dClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View4d$Click").readResolve();
-      card4dProgressLocation = PairWithPosition.make(
+      showProgressDialogArgTypes4 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2303,7 +2301,7 @@ public class Kisah_Febriana extends Form
               1569336),
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
           1569330);
-      card4dJoinLocation = PairWithPosition.make(
+      joinArgTypes4 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2327,7 +2325,7 @@ public class Kisah_Febriana extends Form
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       card3dClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View3d$Click").readResolve();
-      card3dProgressLocation = PairWithPosition.make(
+      showProgressDialogArgTypes3 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2336,7 +2334,7 @@ public class Kisah_Febriana extends Form
               1274424),
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
           1274418);
-      card3dJoinLocation = PairWithPosition.make(
+      joinArgTypes3 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2360,7 +2358,7 @@ public class Kisah_Febriana extends Form
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card2dClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2d$Click").readResolve();
-      card2dProgressLocation = PairWithPosition.make(
+      showProgressDialogArgTypes2 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2369,7 +2367,7 @@ public class Kisah_Febriana extends Form
               979512),
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
           979506);
-      card2dJoinLocation = PairWithPosition.make(
+      joinArgTypes2 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2395,7 +2393,7 @@ public class Kisah_Febriana extends Form
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
       card1dClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1d$Click").readResolve();
-      card1dProgressLocation = PairWithPosition.make(
+      showProgressDialogArgTypes1 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2407,7 +2405,7 @@ public class Kisah_Febriana extends Form
       showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       downloadSymbol = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
-      card1dJoinLocation = PairWithPosition.make(
+      joinArgTypes1 = PairWithPosition.make(
           textSymbol,
           PairWithPosition.make(
               textSymbol,
@@ -2450,7 +2448,7 @@ public class Kisah_Febriana extends Form
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1BackClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button1_Back$Click").readResolve();
       // One type entry, matching the single screen-name argument of "open another screen".
-      button1BackClickLocation = PairWithPosition.make(
+      openAnotherScreenArgTypes = PairWithPosition.make(
           textSymbol,
           LList.Empty,
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",
@@ -2493,7 +2491,7 @@ public class Kisah_Febriana extends Form
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Kisah_Febriana$Initialize").readResolve();
       // One type entry, matching the single "bottom" argument of ShowBannerAdWithPosition.
-      bannerAdPositionLocation = PairWithPosition.make(
+      showBannerAdArgTypes = PairWithPosition.make(
           textSymbol,
           LList.Empty,
           "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/developer/PCA_Mobile/Kisah_Febriana.yail",

@@ -276,9 +276,9 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol textSymbol;
 
-  static final PairWithPosition showProgressDialogLocation6;
+  static final PairWithPosition showProgressDialogArgTypes6;
 
-  static final PairWithPosition cardView6dClickLocation;
+  static final PairWithPosition joinArgTypes6;
 
   static final FString cardView6dClassNameAlt;
 
@@ -308,9 +308,9 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol cardView5dClickHandler;
 
-  static final PairWithPosition showProgressDialogLocation5;
+  static final PairWithPosition showProgressDialogArgTypes5;
 
-  static final PairWithPosition cardView5dClickLocation;
+  static final PairWithPosition joinArgTypes5;
 
   static final FString cardView5dClassNameAlt;
 
@@ -340,9 +340,9 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol cardView4dClickHandler;
 
-  static final PairWithPosition showProgressDialogLocation4;
+  static final PairWithPosition showProgressDialogArgTypes4;
 
-  static final PairWithPosition cardView4dClickLocation;
+  static final PairWithPosition joinArgTypes4;
 
   static final FString cardView4dClassNameAlt;
 
@@ -372,9 +372,9 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol cardView3dClickHandler;
 
-  static final PairWithPosition showProgressDialogLocation3;
+  static final PairWithPosition showProgressDialogArgTypes3;
 
-  static final PairWithPosition cardView3dClickLocation;
+  static final PairWithPosition joinArgTypes3;
 
   static final FString cardView3dClassNameAlt;
 
@@ -404,9 +404,9 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol cardView2dClickHandler;
 
-  static final PairWithPosition showProgressDialogLocation2;
+  static final PairWithPosition showProgressDialogArgTypes2;
 
-  static final PairWithPosition cardView2dClickLocation;
+  static final PairWithPosition joinArgTypes2;
 
   static final FString cardView2dClassNameAlt;
 
@@ -440,7 +440,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol cardView1dClickHandler;
 
-  static final PairWithPosition showProgressDialogLocation1;
+  static final PairWithPosition showProgressDialogArgTypes1;
 
   static final SimpleSymbol showProgressDialogMethod;
 
@@ -448,7 +448,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol downloadMethod;
 
-  static final PairWithPosition downloadFileNameLocation;
+  static final PairWithPosition joinArgTypes1;
 
   static final SimpleSymbol saveFileAsProperty;
 
@@ -512,7 +512,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol button1BackClickHandler;
 
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition openAnotherScreenArgTypes;
 
   static final FString button1BackClassNameAlt;
 
@@ -602,7 +602,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol image1Symbol;
 
-  static final PairWithPosition showBannerAdLocation;
+  static final PairWithPosition showBannerAdArgTypes;
 
   static final SimpleSymbol showBannerAdMethod;
 
@@ -855,11 +855,11 @@ public class Kisah_Leader extends Form implements Runnable {
       label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView6dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View6d$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Despite its name, this is the two-element list (text text). It serves as the type list for
-      // a call's two arguments, so each argument is coerced to text. The file name and position
-      // only travel with the list.
-      showProgressDialogLocation6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109859), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109853);
-      cardView6dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109650), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109644);
+      // The two-element list (text text), the type list for the two arguments of
+      // ShowProgressDialog, so each argument is coerced to text. The file name and position only
+      // travel with the list.
+      showProgressDialogArgTypes6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109859), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109853);
+      joinArgTypes6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109650), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109644);
       cardView6dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView6dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView6dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View6d").readResolve();
@@ -874,8 +874,8 @@ public class Kisah_Leader extends Form implements Runnable {
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView5dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View5d$Click").readResolve();
-      showProgressDialogLocation5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823139), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823133);
-      cardView5dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822930), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822924);
+      showProgressDialogArgTypes5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823139), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823133);
+      joinArgTypes5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822930), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822924);
       cardView5dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView5dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView5dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View5d").readResolve();
@@ -890,8 +890,8 @@ public class Kisah_Leader extends Form implements Runnable {
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView4dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View4d$Click").readResolve();
-      showProgressDialogLocation4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536419), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536413);
-      cardView4dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536210), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536204);
+      showProgressDialogArgTypes4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536419), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536413);
+      joinArgTypes4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536210), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536204);
       cardView4dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView4dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView4dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View4d").readResolve();
@@ -906,8 +906,8 @@ public class Kisah_Leader extends Form implements Runnable {
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView3dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View3d$Click").readResolve();
-      showProgressDialogLocation3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249699), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249693);
-      cardView3dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249490), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249484);
+      showProgressDialogArgTypes3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249699), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249693);
+      joinArgTypes3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249490), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249484);
       cardView3dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView3dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView3dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View3d").readResolve();
@@ -922,8 +922,8 @@ public class Kisah_Leader extends Form implements Runnable {
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView2dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View2d$Click").readResolve();
-      showProgressDialogLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962979), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962973);
-      cardView2dClickLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962770), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962764);
+      showProgressDialogArgTypes2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962979), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962973);
+      joinArgTypes2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962770), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962764);
       cardView2dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView2dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView2dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2d").readResolve();
@@ -940,12 +940,12 @@ public class Kisah_Leader extends Form implements Runnable {
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView1dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View1d$Click").readResolve();
-      showProgressDialogLocation1 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676259), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676253);
+      showProgressDialogArgTypes1 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676259), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676253);
       showProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       downloadMethod = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
       // Type list (text text) for the two strings joined in Card_View1d$Click.
-      downloadFileNameLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676050), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676044);
+      joinArgTypes1 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676050), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 676044);
       saveFileAsProperty = (SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve();
       downloadUrlProperty = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
       download1Symbol = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
@@ -978,7 +978,7 @@ public class Kisah_Leader extends Form implements Runnable {
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1BackClickHandler = (SimpleSymbol) new SimpleSymbol("Button1_Back$Click").readResolve();
       // One-element type list (text) for the screen name passed to open another screen.
-      openAnotherScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 360524);
+      openAnotherScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 360524);
       button1BackClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       twentyFourValue = IntNum.make(24);
@@ -1024,7 +1024,7 @@ public class Kisah_Leader extends Form implements Runnable {
       pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image_1").readResolve();
       // One-element type list (text) for the banner position argument.
-      showBannerAdLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 110794);
+      showBannerAdArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 110794);
       showBannerAdMethod = (SimpleSymbol) new SimpleSymbol("ShowBannerAdWithPosition").readResolve();
       isBannerAdReadyMethod = (SimpleSymbol) new SimpleSymbol("IsBannerAdReady").readResolve();
       enhanceConnector1Symbol = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
@@ -1479,7 +1479,7 @@ public class Kisah_Leader extends Form implements Runnable {
     // IsBannerAdReady is checked only once. If the banner is not ready at this moment, this
     // handler shows none.
     if (runtime.callComponentMethod(enhanceConnector1Symbol, isBannerAdReadyMethod, LList.Empty, LList.Empty) != Boolean.FALSE)
-      runtime.callComponentMethod(enhanceConnector1Symbol, showBannerAdMethod, LList.list1("bottom"), showBannerAdLocation); 
+      runtime.callComponentMethod(enhanceConnector1Symbol, showBannerAdMethod, LList.list1("bottom"), showBannerAdArgTypes); 
     // Pictures are set here on Initialize, after designer properties, so they replace whatever the
     // images held before.
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "1", textSymbol);
@@ -1563,7 +1563,7 @@ public class Kisah_Leader extends Form implements Runnable {
    */
   public Object Button1_Back$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kisah"), openAnotherScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kisah"), openAnotherScreenArgTypes, "open another screen");
   }
   
   static Object space2CopyPropertiesRepl() {
@@ -1656,12 +1656,12 @@ public class Kisah_Leader extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlProperty, "1", textSymbol);
     // The join always gives "PCA Mobile/kisahsukses.jpg", whichever card is tapped.
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), downloadFileNameLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes1, "join"), textSymbol);
     // Both properties are set first because Download takes no arguments.
     runtime.callComponentMethod(download1Symbol, downloadMethod, LList.Empty, LList.Empty);
     // The dialog opens after the download has been started, and both of its arguments are coerced
     // to text.
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogLocation1);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes1);
   }
   
   static Object label1PropertiesRepl() {
@@ -1739,9 +1739,9 @@ public class Kisah_Leader extends Form implements Runnable {
   public Object Card_View2d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlProperty, "2", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), cardView2dClickLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes2, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogLocation2);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes2);
   }
   
   static Object label2PropertiesRepl() {
@@ -1819,9 +1819,9 @@ public class Kisah_Leader extends Form implements Runnable {
   public Object Card_View3d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlProperty, "3", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), cardView3dClickLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes3, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogLocation3);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes3);
   }
   
   static Object label3PropertiesRepl() {
@@ -1899,9 +1899,9 @@ public class Kisah_Leader extends Form implements Runnable {
   public Object Card_View4d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlProperty, "4", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), cardView4dClickLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes4, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogLocation4);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes4);
   }
   
   static Object label4PropertiesRepl() {
@@ -1979,9 +1979,9 @@ public class Kisah_Leader extends Form implements Runnable {
   public Object Card_View5d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlProperty, "5", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), cardView5dClickLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes5, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogLocation5);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes5);
   }
   
   static Object label5PropertiesRepl() {
@@ -2059,9 +2059,9 @@ public class Kisah_Leader extends Form implements Runnable {
   public Object Card_View6d$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(download1Symbol, downloadUrlProperty, "6", textSymbol);
-    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), cardView6dClickLocation, "join"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PCA Mobile/", "kisahsukses.jpg"), joinArgTypes6, "join"), textSymbol);
     runtime.callComponentMethod(download1Symbol, downloadMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogLocation6);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogMethod, LList.list2("Sedang unduh gambar...", "Download"), showProgressDialogArgTypes6);
   }
   
   static Object label6PropertiesRepl() {
