@@ -2309,8 +2309,8 @@ public class Kisah_Leader extends Form implements Runnable {
       // loop.
       addToFormEnvironment(formName, this);
       LList events = events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
-        Object event$Mninfo = ((Pair) o).getCar();
+      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -2323,8 +2323,8 @@ public class Kisah_Leader extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(theNullValue, nullValueInit);
         // create every component and bind it to its field and name
-        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          Object component$Mninfo = ((Pair) o).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -2339,8 +2339,8 @@ public class Kisah_Leader extends Form implements Runnable {
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         } 
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object o = globalVars; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          Object var$Mnval = ((Pair) o).getCar();
+        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -2348,12 +2348,12 @@ public class Kisah_Leader extends Form implements Runnable {
         // Forces deferred thunks in the order they were queued. Outside the REPL this is where
         // formProperties runs: after all components exist and before any component properties are
         // applied.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
-          misc.force(((Pair) o).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         } 
         // apply the designer properties of every component
-        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          Object component$Mninfo = ((Pair) o).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no designer properties, like the non-visible
@@ -2361,8 +2361,8 @@ public class Kisah_Leader extends Form implements Runnable {
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
         } 
-        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-          Object component$Mninfo = ((Pair) o).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component has its designer properties, so an
@@ -2387,16 +2387,16 @@ public class Kisah_Leader extends Form implements Runnable {
     try {
       LList symbolList = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object o = symbolList;
-      while (o != LList.Empty) {
-        Pair pair = (Pair) o;
-        o = pair.getCdr();
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList symbolNames = LList.Empty;
+      Object rest = symbolList;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
         // Builds the string list backwards; the reverse below restores the original order.
-        list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+        symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
       } 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
