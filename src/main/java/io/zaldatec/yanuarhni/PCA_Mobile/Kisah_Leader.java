@@ -2433,9 +2433,8 @@ public class Kisah_Leader extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod property = new ModuleMethod(localFrame, 17, null, 0);
-    property.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-    nullValueInit = property;
+    nullValueInit = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     // The deferred form-properties thunk, which run wraps in a Promise when not in the REPL.
     formPropertiesInit = new ModuleMethod(localFrame, 19, null, 0);
