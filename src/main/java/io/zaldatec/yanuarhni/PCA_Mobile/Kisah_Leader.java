@@ -220,7 +220,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol getSimpleNameSymbol;
 
-  static final FString notifier1ClassNameAlt;
+  static final FString notifier1TypeName;
 
   static final FString notifier1ClassName;
 
@@ -230,33 +230,33 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol dismissProgressDialogMethod;
 
-  static final FString download1ClassNameAlt;
+  static final FString download1TypeName;
 
   static final FString download1ClassName;
 
-  static final FString activityStarter1ClassNameAlt;
+  static final FString activityStarter1TypeName;
 
   static final SimpleSymbol activityStarter1Symbol;
 
   static final FString activityStarter1ClassName;
 
-  static final FString decoration1ClassNameAlt;
+  static final FString decoration1TypeName;
 
   static final SimpleSymbol decoration1Symbol;
 
   static final FString decoration1ClassName;
 
-  static final FString kio4Gradient1ClassNameAlt;
+  static final FString kio4Gradient1TypeName;
 
   static final SimpleSymbol kio4Gradient1Symbol;
 
   static final FString kio4Gradient1ClassName;
 
-  static final FString enhanceConnector1ClassNameAlt;
+  static final FString enhanceConnector1TypeName;
 
   static final FString enhanceConnector1ClassName;
 
-  static final FString space10ClassNameAlt;
+  static final FString space10TypeName;
 
   static final IntNum thirtyValue;
 
@@ -264,7 +264,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString space10ClassName;
 
-  static final FString label6ClassNameAlt;
+  static final FString label6TypeName;
 
   static final IntNum textColorWhiteValue6;
 
@@ -280,7 +280,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final PairWithPosition joinArgTypes6;
 
-  static final FString cardView6dClassNameAlt;
+  static final FString cardView6dTypeName;
 
   static final IntNum cardView6dColorValue;
 
@@ -288,17 +288,17 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView6dClassName;
 
-  static final FString image6ClassNameAlt;
+  static final FString image6TypeName;
 
   static final FString image6ClassName;
 
-  static final FString cardView6ClassNameAlt;
+  static final FString cardView6TypeName;
 
   static final SimpleSymbol cardView6Symbol;
 
   static final FString cardView6ClassName;
 
-  static final FString label5ClassNameAlt;
+  static final FString label5TypeName;
 
   static final IntNum textColorWhiteValue5;
 
@@ -312,7 +312,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final PairWithPosition joinArgTypes5;
 
-  static final FString cardView5dClassNameAlt;
+  static final FString cardView5dTypeName;
 
   static final IntNum cardView5dColorValue;
 
@@ -320,17 +320,17 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView5dClassName;
 
-  static final FString image5ClassNameAlt;
+  static final FString image5TypeName;
 
   static final FString image5ClassName;
 
-  static final FString cardView5ClassNameAlt;
+  static final FString cardView5TypeName;
 
   static final SimpleSymbol cardView5Symbol;
 
   static final FString cardView5ClassName;
 
-  static final FString label4ClassNameAlt;
+  static final FString label4TypeName;
 
   static final IntNum textColorWhiteValue4;
 
@@ -344,7 +344,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final PairWithPosition joinArgTypes4;
 
-  static final FString cardView4dClassNameAlt;
+  static final FString cardView4dTypeName;
 
   static final IntNum cardView4dColorValue;
 
@@ -352,17 +352,17 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView4dClassName;
 
-  static final FString image4ClassNameAlt;
+  static final FString image4TypeName;
 
   static final FString image4ClassName;
 
-  static final FString cardView4ClassNameAlt;
+  static final FString cardView4TypeName;
 
   static final SimpleSymbol cardView4Symbol;
 
   static final FString cardView4ClassName;
 
-  static final FString label3ClassNameAlt;
+  static final FString label3TypeName;
 
   static final IntNum textColorWhiteValue3;
 
@@ -376,7 +376,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final PairWithPosition joinArgTypes3;
 
-  static final FString cardView3dClassNameAlt;
+  static final FString cardView3dTypeName;
 
   static final IntNum cardView3dColorValue;
 
@@ -384,17 +384,17 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView3dClassName;
 
-  static final FString image3ClassNameAlt;
+  static final FString image3TypeName;
 
   static final FString image3ClassName;
 
-  static final FString cardView3ClassNameAlt;
+  static final FString cardView3TypeName;
 
   static final SimpleSymbol cardView3Symbol;
 
   static final FString cardView3ClassName;
 
-  static final FString label2ClassNameAlt;
+  static final FString label2TypeName;
 
   static final IntNum textColorWhiteValue2;
 
@@ -408,7 +408,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final PairWithPosition joinArgTypes2;
 
-  static final FString cardView2dClassNameAlt;
+  static final FString cardView2dTypeName;
 
   static final IntNum cardView2dColorValue;
 
@@ -416,17 +416,17 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView2dClassName;
 
-  static final FString image2ClassNameAlt;
+  static final FString image2TypeName;
 
   static final FString image2ClassName;
 
-  static final FString cardView2ClassNameAlt;
+  static final FString cardView2TypeName;
 
   static final SimpleSymbol cardView2Symbol;
 
   static final FString cardView2ClassName;
 
-  static final FString label1ClassNameAlt;
+  static final FString label1TypeName;
 
   static final IntNum textColorWhiteValue1;
 
@@ -456,7 +456,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final SimpleSymbol download1Symbol;
 
-  static final FString cardView1dClassNameAlt;
+  static final FString cardView1dTypeName;
 
   static final IntNum fortyValue;
 
@@ -472,11 +472,11 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView1dClassName;
 
-  static final FString image1ClassNameAlt;
+  static final FString image1TypeName;
 
   static final FString image1ClassName;
 
-  static final FString cardView1ClassNameAlt;
+  static final FString cardView1TypeName;
 
   static final SimpleSymbol cornerRadiusProperty;
 
@@ -494,7 +494,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString cardView1ClassName;
 
-  static final FString verticalScrollArrangement1ClassNameAlt;
+  static final FString verticalScrollArrangement1TypeName;
 
   static final SimpleSymbol scrollbarProperty;
 
@@ -502,7 +502,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString verticalScrollArrangement1ClassName;
 
-  static final FString space2ClassNameAlt;
+  static final FString space2TypeName;
 
   static final SimpleSymbol space2CopySymbol;
 
@@ -514,7 +514,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final PairWithPosition openAnotherScreenArgTypes;
 
-  static final FString button1BackClassNameAlt;
+  static final FString button1BackTypeName;
 
   static final SimpleSymbol imageProperty;
 
@@ -528,7 +528,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString button1BackClassName;
 
-  static final FString space3ClassNameAlt;
+  static final FString space3TypeName;
 
   static final IntNum sixteenValue;
 
@@ -536,7 +536,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString space3ClassName;
 
-  static final FString label1CopyClassNameAlt;
+  static final FString label1CopyTypeName;
 
   static final IntNum textColorWhiteValue;
 
@@ -554,7 +554,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString label1CopyClassName;
 
-  static final FString space1ClassNameAlt;
+  static final FString space1TypeName;
 
   static final IntNum fifteenValue;
 
@@ -562,7 +562,7 @@ public class Kisah_Leader extends Form implements Runnable {
 
   static final FString space1ClassName;
 
-  static final FString horizontalArrangement1ClassNameAlt;
+  static final FString horizontalArrangement1TypeName;
 
   static final IntNum fillParentValue;
 
@@ -824,29 +824,29 @@ public class Kisah_Leader extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      notifier1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       downloadCompleteEvent = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
       downloadCompleteHandler = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
       dismissProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      download1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Download");
+      download1TypeName = new FString("com.google.appinventor.components.runtime.Download");
       download1ClassName = new FString("com.google.appinventor.components.runtime.Download");
-      activityStarter1ClassNameAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      decoration1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Decoration");
+      decoration1TypeName = new FString("com.google.appinventor.components.runtime.Decoration");
       decoration1Symbol = (SimpleSymbol) new SimpleSymbol("Decoration1").readResolve();
       decoration1ClassName = new FString("com.google.appinventor.components.runtime.Decoration");
-      kio4Gradient1ClassNameAlt = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      kio4Gradient1TypeName = new FString("com.KIO4_Gradient.KIO4_Gradient");
       kio4Gradient1Symbol = (SimpleSymbol) new SimpleSymbol("KIO4_Gradient1").readResolve();
       kio4Gradient1ClassName = new FString("com.KIO4_Gradient.KIO4_Gradient");
-      enhanceConnector1ClassNameAlt = new FString("co.enhance.EnhanceConnector");
+      enhanceConnector1TypeName = new FString("co.enhance.EnhanceConnector");
       enhanceConnector1ClassName = new FString("co.enhance.EnhanceConnector");
-      space10ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       thirtyValue = IntNum.make(30);
       space10Symbol = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
       space10ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      label6ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Built from two 32-bit words, low word first. The zero high word keeps the value positive
       // instead of the negative int the low word alone would give. The other two-word constants
       // work the same way.
@@ -860,80 +860,80 @@ public class Kisah_Leader extends Form implements Runnable {
       // travel with the list.
       showProgressDialogArgTypes6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109859), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109853);
       joinArgTypes6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109650), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 2109644);
-      cardView6dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView6dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView6dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView6dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View6d").readResolve();
       cardView6dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      image6ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      image6TypeName = new FString("com.google.appinventor.components.runtime.Image");
       image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView6ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView6TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView6Symbol = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
       cardView6ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      label5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhiteValue5 = IntNum.make(new int[] {-1, 0});
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView5dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View5d$Click").readResolve();
       showProgressDialogArgTypes5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823139), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1823133);
       joinArgTypes5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822930), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1822924);
-      cardView5dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView5dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView5dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView5dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View5d").readResolve();
       cardView5dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      image5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
       image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView5ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView5TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView5Symbol = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
       cardView5ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      label4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhiteValue4 = IntNum.make(new int[] {-1, 0});
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView4dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View4d$Click").readResolve();
       showProgressDialogArgTypes4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536419), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536413);
       joinArgTypes4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536210), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1536204);
-      cardView4dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView4dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView4dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView4dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View4d").readResolve();
       cardView4dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      image4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
       image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView4ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView4TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView4Symbol = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
       cardView4ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      label3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhiteValue3 = IntNum.make(new int[] {-1, 0});
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView3dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View3d$Click").readResolve();
       showProgressDialogArgTypes3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249699), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249693);
       joinArgTypes3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249490), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 1249484);
-      cardView3dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView3dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView3dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView3dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View3d").readResolve();
       cardView3dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      image3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
       image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView3ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView3TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
       cardView3ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      label2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhiteValue2 = IntNum.make(new int[] {-1, 0});
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       cardView2dClickHandler = (SimpleSymbol) new SimpleSymbol("Card_View2d$Click").readResolve();
       showProgressDialogArgTypes2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962979), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962973);
       joinArgTypes2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962770), "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 962764);
-      cardView2dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView2dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView2dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView2dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2d").readResolve();
       cardView2dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      image2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
       image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView2ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView2TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       cardView2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      label1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhiteValue1 = IntNum.make(new int[] {-1, 0});
       oneValue = IntNum.make(1);
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -949,7 +949,7 @@ public class Kisah_Leader extends Form implements Runnable {
       saveFileAsProperty = (SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve();
       downloadUrlProperty = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
       download1Symbol = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
-      cardView1dClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1dTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       fortyValue = IntNum.make(40);
       fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
@@ -957,9 +957,9 @@ public class Kisah_Leader extends Form implements Runnable {
       cardView1dColorValue = IntNum.make(new int[] {-33529517, 0});
       cardView1dSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1d").readResolve();
       cardView1dClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      image1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
       image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView1ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
       contentPaddingTopProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
       contentPaddingRightProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
@@ -968,29 +968,29 @@ public class Kisah_Leader extends Form implements Runnable {
       contentPaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       cardView1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      verticalScrollArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       scrollbarProperty = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       verticalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      space2ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
       space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1BackClickHandler = (SimpleSymbol) new SimpleSymbol("Button1_Back$Click").readResolve();
       // One-element type list (text) for the screen name passed to open another screen.
       openAnotherScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1636507335311_0.5502530542985677-0/youngandroidproject/../src/io/zaldatec/appmaker/PCA_Mobile/Kisah_Leader.yail", 360524);
-      button1BackClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1BackTypeName = new FString("com.google.appinventor.components.runtime.Button");
       imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       twentyFourValue = IntNum.make(24);
       fourteenValue = IntNum.make(14);
       button1BackColorValue = IntNum.make(new int[] {-16738680, 0});
       button1BackSymbol = (SimpleSymbol) new SimpleSymbol("Button1_Back").readResolve();
       button1BackClassName = new FString("com.google.appinventor.components.runtime.Button");
-      space3ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       sixteenValue = IntNum.make(16);
       space3CopySymbol = (SimpleSymbol) new SimpleSymbol("Space3_copy").readResolve();
       space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      label1CopyClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label1CopyTypeName = new FString("com.google.appinventor.components.runtime.Label");
       textColorWhiteValue = IntNum.make(new int[] {-1, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -999,11 +999,11 @@ public class Kisah_Leader extends Form implements Runnable {
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       label1CopySymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
       label1CopyClassName = new FString("com.google.appinventor.components.runtime.Label");
-      space1ClassNameAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       fifteenValue = IntNum.make(15);
       space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
       space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      horizontalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heightValue = IntNum.make(55);
@@ -1131,7 +1131,7 @@ public class Kisah_Leader extends Form implements Runnable {
     } else {
       // Queued with the form's own name as container; $define binds that name to the form before
       // creating any component.
-      addToComponents(formName, horizontalArrangement1ClassNameAlt, horizontalArrangement1CopySymbol, initHorizontalArrangement1Copy);
+      addToComponents(formName, horizontalArrangement1TypeName, horizontalArrangement1CopySymbol, initHorizontalArrangement1Copy);
     } 
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1139,25 +1139,25 @@ public class Kisah_Leader extends Form implements Runnable {
       // theirs.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, space1ClassName, space1CopySymbol, initSpace1CopyRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1CopySymbol, space1ClassNameAlt, space1CopySymbol, initSpace1Copy);
+      addToComponents(horizontalArrangement1CopySymbol, space1TypeName, space1CopySymbol, initSpace1Copy);
     } 
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, label1CopyClassName, label1CopySymbol, initLabel1CopyRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1CopySymbol, label1CopyClassNameAlt, label1CopySymbol, initLabel1Copy);
+      addToComponents(horizontalArrangement1CopySymbol, label1CopyTypeName, label1CopySymbol, initLabel1Copy);
     } 
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, space3ClassName, space3CopySymbol, initSpace3CopyRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1CopySymbol, space3ClassNameAlt, space3CopySymbol, initSpace3Copy);
+      addToComponents(horizontalArrangement1CopySymbol, space3TypeName, space3CopySymbol, initSpace3Copy);
     } 
     this.Button1_Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, button1BackClassName, button1BackSymbol, initButton1BackRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1CopySymbol, button1BackClassNameAlt, button1BackSymbol, initButton1Back);
+      addToComponents(horizontalArrangement1CopySymbol, button1BackTypeName, button1BackSymbol, initButton1Back);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1BackClickHandler, Button1_Back$Click);
@@ -1173,13 +1173,13 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, space2ClassName, space2CopySymbol, initSpace2CopyRepl), $result);
     } else {
-      addToComponents(horizontalArrangement1CopySymbol, space2ClassNameAlt, space2CopySymbol, initSpace2Copy);
+      addToComponents(horizontalArrangement1CopySymbol, space2TypeName, space2CopySymbol, initSpace2Copy);
     } 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangement1ClassName, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1Repl), $result);
     } else {
-      addToComponents(formName, verticalScrollArrangement1ClassNameAlt, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1);
+      addToComponents(formName, verticalScrollArrangement1TypeName, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1);
     } 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1187,19 +1187,19 @@ public class Kisah_Leader extends Form implements Runnable {
       // the inner card holds a label. The inner card's Click starts a download.
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardView1ClassName, cardView1Symbol, initCardView1Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, cardView1ClassNameAlt, cardView1Symbol, initCardView1);
+      addToComponents(verticalScrollArrangement1Symbol, cardView1TypeName, cardView1Symbol, initCardView1);
     } 
     this.Image_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
     } else {
-      addToComponents(cardView1Symbol, image1ClassNameAlt, image1Symbol, initImage1);
+      addToComponents(cardView1Symbol, image1TypeName, image1Symbol, initImage1);
     } 
     this.Card_View1d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, cardView1dClassName, cardView1dSymbol, initCardView1dRepl), $result);
     } else {
-      addToComponents(cardView1Symbol, cardView1dClassNameAlt, cardView1dSymbol, initCardView1d);
+      addToComponents(cardView1Symbol, cardView1dTypeName, cardView1dSymbol, initCardView1d);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView1dClickHandler, Card_View1d$Click);
@@ -1215,25 +1215,25 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView1dSymbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
     } else {
-      addToComponents(cardView1dSymbol, label1ClassNameAlt, label1Symbol, initLabel1);
+      addToComponents(cardView1dSymbol, label1TypeName, label1Symbol, initLabel1);
     } 
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardView2ClassName, cardView2Symbol, initCardView2Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, cardView2ClassNameAlt, cardView2Symbol, initCardView2);
+      addToComponents(verticalScrollArrangement1Symbol, cardView2TypeName, cardView2Symbol, initCardView2);
     } 
     this.Image_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, image2ClassName, image2Symbol, initImage2Repl), $result);
     } else {
-      addToComponents(cardView2Symbol, image2ClassNameAlt, image2Symbol, initImage2);
+      addToComponents(cardView2Symbol, image2TypeName, image2Symbol, initImage2);
     } 
     this.Card_View2d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, cardView2dClassName, cardView2dSymbol, initCardView2dRepl), $result);
     } else {
-      addToComponents(cardView2Symbol, cardView2dClassNameAlt, cardView2dSymbol, initCardView2d);
+      addToComponents(cardView2Symbol, cardView2dTypeName, cardView2dSymbol, initCardView2d);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView2dClickHandler, Card_View2d$Click);
@@ -1249,25 +1249,25 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView2dSymbol, label2ClassName, label2Symbol, initLabel2Repl), $result);
     } else {
-      addToComponents(cardView2dSymbol, label2ClassNameAlt, label2Symbol, initLabel2);
+      addToComponents(cardView2dSymbol, label2TypeName, label2Symbol, initLabel2);
     } 
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardView3ClassName, cardView3Symbol, initCardView3Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, cardView3ClassNameAlt, cardView3Symbol, initCardView3);
+      addToComponents(verticalScrollArrangement1Symbol, cardView3TypeName, cardView3Symbol, initCardView3);
     } 
     this.Image_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, image3ClassName, image3Symbol, initImage3Repl), $result);
     } else {
-      addToComponents(cardView3Symbol, image3ClassNameAlt, image3Symbol, initImage3);
+      addToComponents(cardView3Symbol, image3TypeName, image3Symbol, initImage3);
     } 
     this.Card_View3d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, cardView3dClassName, cardView3dSymbol, initCardView3dRepl), $result);
     } else {
-      addToComponents(cardView3Symbol, cardView3dClassNameAlt, cardView3dSymbol, initCardView3d);
+      addToComponents(cardView3Symbol, cardView3dTypeName, cardView3dSymbol, initCardView3d);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView3dClickHandler, Card_View3d$Click);
@@ -1283,25 +1283,25 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView3dSymbol, label3ClassName, label3Symbol, initLabel3Repl), $result);
     } else {
-      addToComponents(cardView3dSymbol, label3ClassNameAlt, label3Symbol, initLabel3);
+      addToComponents(cardView3dSymbol, label3TypeName, label3Symbol, initLabel3);
     } 
     this.Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardView4ClassName, cardView4Symbol, initCardView4Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, cardView4ClassNameAlt, cardView4Symbol, initCardView4);
+      addToComponents(verticalScrollArrangement1Symbol, cardView4TypeName, cardView4Symbol, initCardView4);
     } 
     this.Image_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, image4ClassName, image4Symbol, initImage4Repl), $result);
     } else {
-      addToComponents(cardView4Symbol, image4ClassNameAlt, image4Symbol, initImage4);
+      addToComponents(cardView4Symbol, image4TypeName, image4Symbol, initImage4);
     } 
     this.Card_View4d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, cardView4dClassName, cardView4dSymbol, initCardView4dRepl), $result);
     } else {
-      addToComponents(cardView4Symbol, cardView4dClassNameAlt, cardView4dSymbol, initCardView4d);
+      addToComponents(cardView4Symbol, cardView4dTypeName, cardView4dSymbol, initCardView4d);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView4dClickHandler, Card_View4d$Click);
@@ -1317,25 +1317,25 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView4dSymbol, label4ClassName, label4Symbol, initLabel4Repl), $result);
     } else {
-      addToComponents(cardView4dSymbol, label4ClassNameAlt, label4Symbol, initLabel4);
+      addToComponents(cardView4dSymbol, label4TypeName, label4Symbol, initLabel4);
     } 
     this.Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardView5ClassName, cardView5Symbol, initCardView5Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, cardView5ClassNameAlt, cardView5Symbol, initCardView5);
+      addToComponents(verticalScrollArrangement1Symbol, cardView5TypeName, cardView5Symbol, initCardView5);
     } 
     this.Image_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, image5ClassName, image5Symbol, initImage5Repl), $result);
     } else {
-      addToComponents(cardView5Symbol, image5ClassNameAlt, image5Symbol, initImage5);
+      addToComponents(cardView5Symbol, image5TypeName, image5Symbol, initImage5);
     } 
     this.Card_View5d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, cardView5dClassName, cardView5dSymbol, initCardView5dRepl), $result);
     } else {
-      addToComponents(cardView5Symbol, cardView5dClassNameAlt, cardView5dSymbol, initCardView5d);
+      addToComponents(cardView5Symbol, cardView5dTypeName, cardView5dSymbol, initCardView5d);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView5dClickHandler, Card_View5d$Click);
@@ -1351,25 +1351,25 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView5dSymbol, label5ClassName, label5Symbol, initLabel5Repl), $result);
     } else {
-      addToComponents(cardView5dSymbol, label5ClassNameAlt, label5Symbol, initLabel5);
+      addToComponents(cardView5dSymbol, label5TypeName, label5Symbol, initLabel5);
     } 
     this.Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardView6ClassName, cardView6Symbol, initCardView6Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, cardView6ClassNameAlt, cardView6Symbol, initCardView6);
+      addToComponents(verticalScrollArrangement1Symbol, cardView6TypeName, cardView6Symbol, initCardView6);
     } 
     this.Image_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, image6ClassName, image6Symbol, initImage6Repl), $result);
     } else {
-      addToComponents(cardView6Symbol, image6ClassNameAlt, image6Symbol, initImage6);
+      addToComponents(cardView6Symbol, image6TypeName, image6Symbol, initImage6);
     } 
     this.Card_View6d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, cardView6dClassName, cardView6dSymbol, initCardView6dRepl), $result);
     } else {
-      addToComponents(cardView6Symbol, cardView6dClassNameAlt, cardView6dSymbol, initCardView6d);
+      addToComponents(cardView6Symbol, cardView6dTypeName, cardView6dSymbol, initCardView6d);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView6dClickHandler, Card_View6d$Click);
@@ -1385,13 +1385,13 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cardView6dSymbol, label6ClassName, label6Symbol, initLabel6Repl), $result);
     } else {
-      addToComponents(cardView6dSymbol, label6ClassNameAlt, label6Symbol, initLabel6);
+      addToComponents(cardView6dSymbol, label6TypeName, label6Symbol, initLabel6);
     } 
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space10ClassName, space10Symbol, initSpace10Repl), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, space10ClassNameAlt, space10Symbol, initSpace10);
+      addToComponents(verticalScrollArrangement1Symbol, space10TypeName, space10Symbol, initSpace10);
     } 
     this.EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1399,31 +1399,31 @@ public class Kisah_Leader extends Form implements Runnable {
       // this component.
       Values.writeValues(runtime.addComponentWithinRepl(formName, enhanceConnector1ClassName, enhanceConnector1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, enhanceConnector1ClassNameAlt, enhanceConnector1Symbol, Boolean.FALSE);
+      addToComponents(formName, enhanceConnector1TypeName, enhanceConnector1Symbol, Boolean.FALSE);
     } 
     this.KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, kio4Gradient1ClassName, kio4Gradient1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, kio4Gradient1ClassNameAlt, kio4Gradient1Symbol, Boolean.FALSE);
+      addToComponents(formName, kio4Gradient1TypeName, kio4Gradient1Symbol, Boolean.FALSE);
     } 
     this.Decoration1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, decoration1ClassName, decoration1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, decoration1ClassNameAlt, decoration1Symbol, Boolean.FALSE);
+      addToComponents(formName, decoration1TypeName, decoration1Symbol, Boolean.FALSE);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1ClassName, activityStarter1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, activityStarter1ClassNameAlt, activityStarter1Symbol, Boolean.FALSE);
+      addToComponents(formName, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE);
     } 
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, download1ClassName, download1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, download1ClassNameAlt, download1Symbol, Boolean.FALSE);
+      addToComponents(formName, download1TypeName, download1Symbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(downloadCompleteHandler, Download1$DownloadComplete);
@@ -1439,7 +1439,7 @@ public class Kisah_Leader extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ClassName, notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, notifier1ClassNameAlt, notifier1Symbol, Boolean.FALSE);
+      addToComponents(formName, notifier1TypeName, notifier1Symbol, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
