@@ -27,7 +27,7 @@ public class Kisah_Febriana$frame extends ModuleBody {
         return Values.empty;
       // Form properties, forced by $define through the Promise that run queues.
       case 19:
-        return Kisah_Febriana.setupReplProperties();
+        return Kisah_Febriana.setupFormProperties();
       case 20:
         return this.$main.Kisah_Febriana$BackPressed();
       case 21:
@@ -36,7 +36,7 @@ public class Kisah_Febriana$frame extends ModuleBody {
       case 22:
         return Kisah_Febriana.setupHorizontalArrangementProps();
       case 23:
-        return Kisah_Febriana.setupHorizontalArrangementPropsCopy();
+        return Kisah_Febriana.setupHorizontalArrangementPropsAgain();
       // Space1_copy: the REPL-branch thunk, then the deferred one.
       case 24:
         return Kisah_Febriana.setupSpaceView1CopyProps();

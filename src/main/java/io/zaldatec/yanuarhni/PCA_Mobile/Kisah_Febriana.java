@@ -471,9 +471,9 @@ public class Kisah_Febriana extends Form
 
   /**
    * Form-level properties, applied directly when running inside the REPL (see the branch in
-   * run(CallContext)). Outside the REPL, thunk2 is queued as a Promise instead.
+   * run(CallContext)). Outside the REPL, thunk2 runs this method later, through a Promise.
    */
-  static Object setupReplProperties() {
+  static Object setupFormProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
@@ -517,7 +517,7 @@ public class Kisah_Febriana extends Form
    * Sets the same four values as setupHorizontalArrangementProps. The two must be kept value for
    * value alike.
    */
-  static Object setupHorizontalArrangementPropsCopy() {
+  static Object setupHorizontalArrangementPropsAgain() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, heightSymbol, heightValue55, numberTypeSymbol);
@@ -1508,7 +1508,7 @@ public class Kisah_Febriana extends Form
     // Each step below has two paths. Inside the REPL it acts on the running form at once.
     // Otherwise it only queues work for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(setupReplProperties(), $result);
+      Values.writeValues(setupFormProperties(), $result);
     else addToFormDoAfterCreation(new Promise(thunk2));
     // A handler is bound in the environment, and its event is registered separately in the next
     // statement. The handler symbol must follow the Name$Event form that lookupHandler builds.
