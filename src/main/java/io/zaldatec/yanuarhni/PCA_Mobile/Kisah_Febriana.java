@@ -1286,11 +1286,11 @@ public class Kisah_Febriana extends Form
   public boolean dispatchEvent(
           Component componentObject, String componentName, String eventName, Object[] args) {
     // Handlers are keyed by symbol, so the component name is interned before lookup.
-    Symbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from an object other than the one now bound under this name is
       // ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler in the order the component supplied them.

@@ -2203,13 +2203,13 @@ public class Kisah_Leader extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result;
-    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound is unregistered, so the dispatcher stops sending that
     // component's events here.
-    if (isBoundInFormEnvironment(symbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: if the name now refers to a different object, the event is dropped and the
       // name stays registered.
-      if (lookupInFormEnvironment(symbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler as a Scheme list in their original order.
@@ -2252,10 +2252,10 @@ public class Kisah_Leader extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     // An unbound name yields Boolean.FALSE, meaning there is no such handler, and the event is
     // ignored.
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
         // Handler arguments are the component, then notAlreadyHandled as a Boolean, then the
