@@ -18,9 +18,9 @@ public class Kisah_Ari_M$frame extends ModuleBody
   Kisah_Ari_M $main;
 
   /**
-   * In each layout pair the first selector is the init...Thunk that run hands to
-   * addComponentWithinRepl, and the second the init...ReplThunk that it queues for $define
-   * (the field names read the other way round). The two lambdas of a pair have equal bodies.
+   * In each layout pair the first selector is the init...ReplThunk that run hands to
+   * addComponentWithinRepl, and the second the init...Thunk that it queues for $define. The two
+   * lambdas of a pair have equal bodies.
    */
   @Override
   public Object apply0(ModuleMethod method)

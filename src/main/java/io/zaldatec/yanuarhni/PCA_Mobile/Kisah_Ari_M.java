@@ -65,70 +65,70 @@ public class Kisah_Ari_M extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod setFormPropertiesThunk = null;
-  static ModuleMethod initHorizontalArrangement1Thunk = null;
   static ModuleMethod initHorizontalArrangement1ReplThunk = null;
-  static ModuleMethod initSpace1Thunk = null;
+  static ModuleMethod initHorizontalArrangement1Thunk = null;
   static ModuleMethod initSpace1ReplThunk = null;
-  static ModuleMethod initLabel1CopyThunk = null;
+  static ModuleMethod initSpace1Thunk = null;
   static ModuleMethod initLabel1CopyReplThunk = null;
-  static ModuleMethod initSpace3Thunk = null;
+  static ModuleMethod initLabel1CopyThunk = null;
   static ModuleMethod initSpace3ReplThunk = null;
-  static ModuleMethod initButton1BackThunk = null;
+  static ModuleMethod initSpace3Thunk = null;
   static ModuleMethod initButton1BackReplThunk = null;
-  static ModuleMethod initSpace2Thunk = null;
+  static ModuleMethod initButton1BackThunk = null;
   static ModuleMethod initSpace2ReplThunk = null;
-  static ModuleMethod initVerticalScrollArrangement1Thunk = null;
+  static ModuleMethod initSpace2Thunk = null;
   static ModuleMethod initVerticalScrollArrangement1ReplThunk = null;
-  static ModuleMethod initCardView1Thunk = null;
+  static ModuleMethod initVerticalScrollArrangement1Thunk = null;
   static ModuleMethod initCardView1ReplThunk = null;
-  static ModuleMethod initImage1Thunk = null;
+  static ModuleMethod initCardView1Thunk = null;
   static ModuleMethod initImage1ReplThunk = null;
-  static ModuleMethod initCardView1dThunk = null;
+  static ModuleMethod initImage1Thunk = null;
   static ModuleMethod initCardView1dReplThunk = null;
-  static ModuleMethod initLabel1Thunk = null;
+  static ModuleMethod initCardView1dThunk = null;
   static ModuleMethod initLabel1ReplThunk = null;
-  static ModuleMethod initCardView2Thunk = null;
+  static ModuleMethod initLabel1Thunk = null;
   static ModuleMethod initCardView2ReplThunk = null;
-  static ModuleMethod initImage2Thunk = null;
+  static ModuleMethod initCardView2Thunk = null;
   static ModuleMethod initImage2ReplThunk = null;
-  static ModuleMethod initCardView2dThunk = null;
+  static ModuleMethod initImage2Thunk = null;
   static ModuleMethod initCardView2dReplThunk = null;
-  static ModuleMethod initLabel2Thunk = null;
+  static ModuleMethod initCardView2dThunk = null;
   static ModuleMethod initLabel2ReplThunk = null;
-  static ModuleMethod initCardView3Thunk = null;
+  static ModuleMethod initLabel2Thunk = null;
   static ModuleMethod initCardView3ReplThunk = null;
-  static ModuleMethod initImage3Thunk = null;
+  static ModuleMethod initCardView3Thunk = null;
   static ModuleMethod initImage3ReplThunk = null;
-  static ModuleMethod initCardView3dThunk = null;
+  static ModuleMethod initImage3Thunk = null;
   static ModuleMethod initCardView3dReplThunk = null;
-  static ModuleMethod initLabel3Thunk = null;
+  static ModuleMethod initCardView3dThunk = null;
   static ModuleMethod initLabel3ReplThunk = null;
-  static ModuleMethod initCardView4Thunk = null;
+  static ModuleMethod initLabel3Thunk = null;
   static ModuleMethod initCardView4ReplThunk = null;
-  static ModuleMethod initImage4Thunk = null;
+  static ModuleMethod initCardView4Thunk = null;
   static ModuleMethod initImage4ReplThunk = null;
-  static ModuleMethod initCardView4dThunk = null;
+  static ModuleMethod initImage4Thunk = null;
   static ModuleMethod initCardView4dReplThunk = null;
-  static ModuleMethod initLabel4Thunk = null;
+  static ModuleMethod initCardView4dThunk = null;
   static ModuleMethod initLabel4ReplThunk = null;
-  static ModuleMethod initCardView5Thunk = null;
+  static ModuleMethod initLabel4Thunk = null;
   static ModuleMethod initCardView5ReplThunk = null;
-  static ModuleMethod initImage5Thunk = null;
+  static ModuleMethod initCardView5Thunk = null;
   static ModuleMethod initImage5ReplThunk = null;
-  static ModuleMethod initCardView5dThunk = null;
+  static ModuleMethod initImage5Thunk = null;
   static ModuleMethod initCardView5dReplThunk = null;
-  static ModuleMethod initLabel5Thunk = null;
+  static ModuleMethod initCardView5dThunk = null;
   static ModuleMethod initLabel5ReplThunk = null;
-  static ModuleMethod initCardView6Thunk = null;
+  static ModuleMethod initLabel5Thunk = null;
   static ModuleMethod initCardView6ReplThunk = null;
-  static ModuleMethod initImage6Thunk = null;
+  static ModuleMethod initCardView6Thunk = null;
   static ModuleMethod initImage6ReplThunk = null;
-  static ModuleMethod initCardView6dThunk = null;
+  static ModuleMethod initImage6Thunk = null;
   static ModuleMethod initCardView6dReplThunk = null;
-  static ModuleMethod initLabel6Thunk = null;
+  static ModuleMethod initCardView6dThunk = null;
   static ModuleMethod initLabel6ReplThunk = null;
-  static ModuleMethod initSpace10Thunk = null;
+  static ModuleMethod initLabel6Thunk = null;
   static ModuleMethod initSpace10ReplThunk = null;
+  static ModuleMethod initSpace10Thunk = null;
   static final SimpleSymbol Lit231;
   static final SimpleSymbol Lit230;
   static final SimpleSymbol Lit229;
@@ -732,77 +732,77 @@ public class Kisah_Ari_M extends Form implements Runnable {
     setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Kisah_Ari_M$BackPressed = new ModuleMethod(frame, 20, Lit22, 0);
     this.Kisah_Ari_M$Initialize = new ModuleMethod(frame, 21, Lit28, 0);
-    initHorizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
-    initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
-    initSpace1Thunk = new ModuleMethod(frame, 24, null, 0);
-    initSpace1ReplThunk = new ModuleMethod(frame, 25, null, 0);
-    initLabel1CopyThunk = new ModuleMethod(frame, 26, null, 0);
-    initLabel1CopyReplThunk = new ModuleMethod(frame, 27, null, 0);
-    initSpace3Thunk = new ModuleMethod(frame, 28, null, 0);
-    initSpace3ReplThunk = new ModuleMethod(frame, 29, null, 0);
-    initButton1BackThunk = new ModuleMethod(frame, 30, null, 0);
-    initButton1BackReplThunk = new ModuleMethod(frame, 31, null, 0);
+    initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    initHorizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    initSpace1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    initSpace1Thunk = new ModuleMethod(frame, 25, null, 0);
+    initLabel1CopyReplThunk = new ModuleMethod(frame, 26, null, 0);
+    initLabel1CopyThunk = new ModuleMethod(frame, 27, null, 0);
+    initSpace3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    initSpace3Thunk = new ModuleMethod(frame, 29, null, 0);
+    initButton1BackReplThunk = new ModuleMethod(frame, 30, null, 0);
+    initButton1BackThunk = new ModuleMethod(frame, 31, null, 0);
     this.Button1_Back$Click = new ModuleMethod(frame, 32, Lit66, 0);
-    initSpace2Thunk = new ModuleMethod(frame, 33, null, 0);
-    initSpace2ReplThunk = new ModuleMethod(frame, 34, null, 0);
-    initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 35, null, 0);
-    initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 36, null, 0);
-    initCardView1Thunk = new ModuleMethod(frame, 37, null, 0);
-    initCardView1ReplThunk = new ModuleMethod(frame, 38, null, 0);
-    initImage1Thunk = new ModuleMethod(frame, 39, null, 0);
-    initImage1ReplThunk = new ModuleMethod(frame, 40, null, 0);
-    initCardView1dThunk = new ModuleMethod(frame, 41, null, 0);
-    initCardView1dReplThunk = new ModuleMethod(frame, 42, null, 0);
+    initSpace2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    initSpace2Thunk = new ModuleMethod(frame, 34, null, 0);
+    initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    initCardView1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    initCardView1Thunk = new ModuleMethod(frame, 38, null, 0);
+    initImage1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    initImage1Thunk = new ModuleMethod(frame, 40, null, 0);
+    initCardView1dReplThunk = new ModuleMethod(frame, 41, null, 0);
+    initCardView1dThunk = new ModuleMethod(frame, 42, null, 0);
     this.Card_View1d$Click = new ModuleMethod(frame, 43, Lit104, 0);
-    initLabel1Thunk = new ModuleMethod(frame, 44, null, 0);
-    initLabel1ReplThunk = new ModuleMethod(frame, 45, null, 0);
-    initCardView2Thunk = new ModuleMethod(frame, 46, null, 0);
-    initCardView2ReplThunk = new ModuleMethod(frame, 47, null, 0);
-    initImage2Thunk = new ModuleMethod(frame, 48, null, 0);
-    initImage2ReplThunk = new ModuleMethod(frame, 49, null, 0);
-    initCardView2dThunk = new ModuleMethod(frame, 50, null, 0);
-    initCardView2dReplThunk = new ModuleMethod(frame, 51, null, 0);
+    initLabel1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    initLabel1Thunk = new ModuleMethod(frame, 45, null, 0);
+    initCardView2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    initCardView2Thunk = new ModuleMethod(frame, 47, null, 0);
+    initImage2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    initImage2Thunk = new ModuleMethod(frame, 49, null, 0);
+    initCardView2dReplThunk = new ModuleMethod(frame, 50, null, 0);
+    initCardView2dThunk = new ModuleMethod(frame, 51, null, 0);
     this.Card_View2d$Click = new ModuleMethod(frame, 52, Lit123, 0);
-    initLabel2Thunk = new ModuleMethod(frame, 53, null, 0);
-    initLabel2ReplThunk = new ModuleMethod(frame, 54, null, 0);
-    initCardView3Thunk = new ModuleMethod(frame, 55, null, 0);
-    initCardView3ReplThunk = new ModuleMethod(frame, 56, null, 0);
-    initImage3Thunk = new ModuleMethod(frame, 57, null, 0);
-    initImage3ReplThunk = new ModuleMethod(frame, 58, null, 0);
-    initCardView3dThunk = new ModuleMethod(frame, 59, null, 0);
-    initCardView3dReplThunk = new ModuleMethod(frame, 60, null, 0);
+    initLabel2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    initLabel2Thunk = new ModuleMethod(frame, 54, null, 0);
+    initCardView3ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    initCardView3Thunk = new ModuleMethod(frame, 56, null, 0);
+    initImage3ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    initImage3Thunk = new ModuleMethod(frame, 58, null, 0);
+    initCardView3dReplThunk = new ModuleMethod(frame, 59, null, 0);
+    initCardView3dThunk = new ModuleMethod(frame, 60, null, 0);
     this.Card_View3d$Click = new ModuleMethod(frame, 61, Lit140, 0);
-    initLabel3Thunk = new ModuleMethod(frame, 62, null, 0);
-    initLabel3ReplThunk = new ModuleMethod(frame, 63, null, 0);
-    initCardView4Thunk = new ModuleMethod(frame, 64, null, 0);
-    initCardView4ReplThunk = new ModuleMethod(frame, 65, null, 0);
-    initImage4Thunk = new ModuleMethod(frame, 66, null, 0);
-    initImage4ReplThunk = new ModuleMethod(frame, 67, null, 0);
-    initCardView4dThunk = new ModuleMethod(frame, 68, null, 0);
-    initCardView4dReplThunk = new ModuleMethod(frame, 69, null, 0);
+    initLabel3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    initLabel3Thunk = new ModuleMethod(frame, 63, null, 0);
+    initCardView4ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    initCardView4Thunk = new ModuleMethod(frame, 65, null, 0);
+    initImage4ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    initImage4Thunk = new ModuleMethod(frame, 67, null, 0);
+    initCardView4dReplThunk = new ModuleMethod(frame, 68, null, 0);
+    initCardView4dThunk = new ModuleMethod(frame, 69, null, 0);
     this.Card_View4d$Click = new ModuleMethod(frame, 70, Lit157, 0);
-    initLabel4Thunk = new ModuleMethod(frame, 71, null, 0);
-    initLabel4ReplThunk = new ModuleMethod(frame, 72, null, 0);
-    initCardView5Thunk = new ModuleMethod(frame, 73, null, 0);
-    initCardView5ReplThunk = new ModuleMethod(frame, 74, null, 0);
-    initImage5Thunk = new ModuleMethod(frame, 75, null, 0);
-    initImage5ReplThunk = new ModuleMethod(frame, 76, null, 0);
-    initCardView5dThunk = new ModuleMethod(frame, 77, null, 0);
-    initCardView5dReplThunk = new ModuleMethod(frame, 78, null, 0);
+    initLabel4ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    initLabel4Thunk = new ModuleMethod(frame, 72, null, 0);
+    initCardView5ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    initCardView5Thunk = new ModuleMethod(frame, 74, null, 0);
+    initImage5ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    initImage5Thunk = new ModuleMethod(frame, 76, null, 0);
+    initCardView5dReplThunk = new ModuleMethod(frame, 77, null, 0);
+    initCardView5dThunk = new ModuleMethod(frame, 78, null, 0);
     this.Card_View5d$Click = new ModuleMethod(frame, 79, Lit174, 0);
-    initLabel5Thunk = new ModuleMethod(frame, 80, null, 0);
-    initLabel5ReplThunk = new ModuleMethod(frame, 81, null, 0);
-    initCardView6Thunk = new ModuleMethod(frame, 82, null, 0);
-    initCardView6ReplThunk = new ModuleMethod(frame, 83, null, 0);
-    initImage6Thunk = new ModuleMethod(frame, 84, null, 0);
-    initImage6ReplThunk = new ModuleMethod(frame, 85, null, 0);
-    initCardView6dThunk = new ModuleMethod(frame, 86, null, 0);
-    initCardView6dReplThunk = new ModuleMethod(frame, 87, null, 0);
+    initLabel5ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    initLabel5Thunk = new ModuleMethod(frame, 81, null, 0);
+    initCardView6ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    initCardView6Thunk = new ModuleMethod(frame, 83, null, 0);
+    initImage6ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    initImage6Thunk = new ModuleMethod(frame, 85, null, 0);
+    initCardView6dReplThunk = new ModuleMethod(frame, 86, null, 0);
+    initCardView6dThunk = new ModuleMethod(frame, 87, null, 0);
     this.Card_View6d$Click = new ModuleMethod(frame, 88, Lit191, 0);
-    initLabel6Thunk = new ModuleMethod(frame, 89, null, 0);
-    initLabel6ReplThunk = new ModuleMethod(frame, 90, null, 0);
-    initSpace10Thunk = new ModuleMethod(frame, 91, null, 0);
-    initSpace10ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    initLabel6ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    initLabel6Thunk = new ModuleMethod(frame, 90, null, 0);
+    initSpace10ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    initSpace10Thunk = new ModuleMethod(frame, 92, null, 0);
     // Arity 12291 means exactly three arguments: file path, file name and size, as
     // Download1$DownloadComplete takes them.
     this.Download1$DownloadComplete = new ModuleMethod(frame, 93, Lit214, 12291);
@@ -875,38 +875,38 @@ public class Kisah_Ari_M extends Form implements Runnable {
     this.Horizontal_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The form symbol as container makes this arrangement a top-level child of the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, initHorizontalArrangement1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, initHorizontalArrangement1ReplThunk), result);
     } else {
       // Queued entry: container, class name, component symbol and the thunk $define calls to set
       // its properties. The two branches hand over different thunk objects, whose bodies must set
       // the same properties.
-      addToComponents(Lit0, Lit40, Lit31, initHorizontalArrangement1ReplThunk);
+      addToComponents(Lit0, Lit40, Lit31, initHorizontalArrangement1Thunk);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of Horizontal_Arrangement1_copy name it by symbol, so it has to be recorded
       // before them, as it is above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit41, Lit42, initSpace1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit41, Lit42, initSpace1ReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit44, Lit42, initSpace1ReplThunk);
+      addToComponents(Lit31, Lit44, Lit42, initSpace1Thunk);
     }
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit45, Lit46, initLabel1CopyThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit45, Lit46, initLabel1CopyReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit53, Lit46, initLabel1CopyReplThunk);
+      addToComponents(Lit31, Lit53, Lit46, initLabel1CopyThunk);
     }
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit54, Lit55, initSpace3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit54, Lit55, initSpace3ReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit57, Lit55, initSpace3ReplThunk);
+      addToComponents(Lit31, Lit57, Lit55, initSpace3Thunk);
     }
     this.Button1_Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit58, Lit59, initButton1BackThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit58, Lit59, initButton1BackReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit64, Lit59, initButton1BackReplThunk);
+      addToComponents(Lit31, Lit64, Lit59, initButton1BackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.Button1_Back$Click);
@@ -920,37 +920,37 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit68, Lit69, initSpace2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit68, Lit69, initSpace2ReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit70, Lit69, initSpace2ReplThunk);
+      addToComponents(Lit31, Lit70, Lit69, initSpace2Thunk);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Scroll_Arrangement1 sits on the form and holds the six card groups and Space10.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, initVerticalScrollArrangement1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, initVerticalScrollArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit74, Lit72, initVerticalScrollArrangement1ReplThunk);
+      addToComponents(Lit0, Lit74, Lit72, initVerticalScrollArrangement1Thunk);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // All six card groups share one shape. An outer card sits in the scroll arrangement and
       // holds an Image and an inner card, and a Label sits inside the inner card. Removing a
       // container means removing its children too.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, initCardView1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, initCardView1ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit83, Lit76, initCardView1ReplThunk);
+      addToComponents(Lit72, Lit83, Lit76, initCardView1Thunk);
     }
     this.Image_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, initImage1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, initImage1ReplThunk), result);
     } else {
-      addToComponents(Lit76, Lit87, Lit85, initImage1ReplThunk);
+      addToComponents(Lit76, Lit87, Lit85, initImage1Thunk);
     }
     this.Card_View1d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, initCardView1dThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, initCardView1dReplThunk), result);
     } else {
-      addToComponents(Lit76, Lit95, Lit89, initCardView1dReplThunk);
+      addToComponents(Lit76, Lit95, Lit89, initCardView1dThunk);
     }
     // Only the inner cards, whose names end in d, get Click handlers. The outer cards and images
     // have none.
@@ -966,27 +966,27 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit105, Lit106, initLabel1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit105, Lit106, initLabel1ReplThunk), result);
     } else {
-      addToComponents(Lit89, Lit110, Lit106, initLabel1ReplThunk);
+      addToComponents(Lit89, Lit110, Lit106, initLabel1Thunk);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit111, Lit112, initCardView2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit111, Lit112, initCardView2ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit113, Lit112, initCardView2ReplThunk);
+      addToComponents(Lit72, Lit113, Lit112, initCardView2Thunk);
     }
     this.Image_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, initImage2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, initImage2ReplThunk), result);
     } else {
-      addToComponents(Lit112, Lit116, Lit115, initImage2ReplThunk);
+      addToComponents(Lit112, Lit116, Lit115, initImage2Thunk);
     }
     this.Card_View2d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit117, Lit118, initCardView2dThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit117, Lit118, initCardView2dReplThunk), result);
     } else {
-      addToComponents(Lit112, Lit120, Lit118, initCardView2dReplThunk);
+      addToComponents(Lit112, Lit120, Lit118, initCardView2dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit123, this.Card_View2d$Click);
@@ -1000,27 +1000,27 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, initLabel2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, initLabel2ReplThunk), result);
     } else {
-      addToComponents(Lit118, Lit127, Lit125, initLabel2ReplThunk);
+      addToComponents(Lit118, Lit127, Lit125, initLabel2Thunk);
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit128, Lit129, initCardView3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit128, Lit129, initCardView3ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit130, Lit129, initCardView3ReplThunk);
+      addToComponents(Lit72, Lit130, Lit129, initCardView3Thunk);
     }
     this.Image_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit132, initImage3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit132, initImage3ReplThunk), result);
     } else {
-      addToComponents(Lit129, Lit133, Lit132, initImage3ReplThunk);
+      addToComponents(Lit129, Lit133, Lit132, initImage3Thunk);
     }
     this.Card_View3d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, initCardView3dThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, initCardView3dReplThunk), result);
     } else {
-      addToComponents(Lit129, Lit137, Lit135, initCardView3dReplThunk);
+      addToComponents(Lit129, Lit137, Lit135, initCardView3dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit140, this.Card_View3d$Click);
@@ -1034,27 +1034,27 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit142, initLabel3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit142, initLabel3ReplThunk), result);
     } else {
-      addToComponents(Lit135, Lit144, Lit142, initLabel3ReplThunk);
+      addToComponents(Lit135, Lit144, Lit142, initLabel3Thunk);
     }
     this.Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit145, Lit146, initCardView4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit145, Lit146, initCardView4ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit147, Lit146, initCardView4ReplThunk);
+      addToComponents(Lit72, Lit147, Lit146, initCardView4Thunk);
     }
     this.Image_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, initImage4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, initImage4ReplThunk), result);
     } else {
-      addToComponents(Lit146, Lit150, Lit149, initImage4ReplThunk);
+      addToComponents(Lit146, Lit150, Lit149, initImage4Thunk);
     }
     this.Card_View4d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit151, Lit152, initCardView4dThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit151, Lit152, initCardView4dReplThunk), result);
     } else {
-      addToComponents(Lit146, Lit154, Lit152, initCardView4dReplThunk);
+      addToComponents(Lit146, Lit154, Lit152, initCardView4dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit157, this.Card_View4d$Click);
@@ -1068,27 +1068,27 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit158, Lit159, initLabel4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit158, Lit159, initLabel4ReplThunk), result);
     } else {
-      addToComponents(Lit152, Lit161, Lit159, initLabel4ReplThunk);
+      addToComponents(Lit152, Lit161, Lit159, initLabel4Thunk);
     }
     this.Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit162, Lit163, initCardView5Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit162, Lit163, initCardView5ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit164, Lit163, initCardView5ReplThunk);
+      addToComponents(Lit72, Lit164, Lit163, initCardView5Thunk);
     }
     this.Image_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, initImage5Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, initImage5ReplThunk), result);
     } else {
-      addToComponents(Lit163, Lit167, Lit166, initImage5ReplThunk);
+      addToComponents(Lit163, Lit167, Lit166, initImage5Thunk);
     }
     this.Card_View5d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, initCardView5dThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, initCardView5dReplThunk), result);
     } else {
-      addToComponents(Lit163, Lit171, Lit169, initCardView5dReplThunk);
+      addToComponents(Lit163, Lit171, Lit169, initCardView5dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit174, this.Card_View5d$Click);
@@ -1102,27 +1102,27 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit175, Lit176, initLabel5Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit175, Lit176, initLabel5ReplThunk), result);
     } else {
-      addToComponents(Lit169, Lit178, Lit176, initLabel5ReplThunk);
+      addToComponents(Lit169, Lit178, Lit176, initLabel5Thunk);
     }
     this.Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit179, Lit180, initCardView6Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit179, Lit180, initCardView6ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit181, Lit180, initCardView6ReplThunk);
+      addToComponents(Lit72, Lit181, Lit180, initCardView6Thunk);
     }
     this.Image_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit182, Lit183, initImage6Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit182, Lit183, initImage6ReplThunk), result);
     } else {
-      addToComponents(Lit180, Lit184, Lit183, initImage6ReplThunk);
+      addToComponents(Lit180, Lit184, Lit183, initImage6Thunk);
     }
     this.Card_View6d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit185, Lit186, initCardView6dThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit185, Lit186, initCardView6dReplThunk), result);
     } else {
-      addToComponents(Lit180, Lit188, Lit186, initCardView6dReplThunk);
+      addToComponents(Lit180, Lit188, Lit186, initCardView6dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit191, this.Card_View6d$Click);
@@ -1136,15 +1136,15 @@ public class Kisah_Ari_M extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit192, Lit193, initLabel6Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit192, Lit193, initLabel6ReplThunk), result);
     } else {
-      addToComponents(Lit186, Lit195, Lit193, initLabel6ReplThunk);
+      addToComponents(Lit186, Lit195, Lit193, initLabel6Thunk);
     }
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit196, Lit197, initSpace10Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit196, Lit197, initSpace10ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit199, Lit197, initSpace10ReplThunk);
+      addToComponents(Lit72, Lit199, Lit197, initSpace10Thunk);
     }
     this.EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
