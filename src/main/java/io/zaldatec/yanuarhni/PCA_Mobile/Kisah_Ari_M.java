@@ -1973,28 +1973,28 @@ public class Kisah_Ari_M extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int j = 1;
-    int i;
-    boolean bool;
+    int one = 1;
+    int noEnvironment;
+    boolean bound;
     if (this.form$Mnenvironment == null)
     {
-      i = 1;
+      noEnvironment = 1;
     }
     else
     {
-      i = 0;
+      noEnvironment = 0;
     }
-    // i + j is odd only when the environment exists. If it is null: i = 1, 1 + 1 = 2, 2 & 1 = 0,
-    // so isBound is never called on null. If it exists: i = 0, 0 + 1 = 1, 1 & 1 = 1.
-    if ((i + j & 0x1) != 0)
+    // noEnvironment + one is odd only when the environment exists. If it is null: 1 + 1 = 2,
+    // 2 & 1 = 0, so isBound is never called on null. If it exists: 0 + 1 = 1, 1 & 1 = 1.
+    if ((noEnvironment + one & 0x1) != 0)
     {
-      bool = this.form$Mnenvironment.isBound(name);
+      bound = this.form$Mnenvironment.isBound(name);
     }
     else
     {
-      bool = false;
+      bound = false;
     }
-    if (bool) {
+    if (bound) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -2082,7 +2082,7 @@ public class Kisah_Ari_M extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean bool;
+    boolean handled;
     // An unbound name means no component answers to it any more. The delegation is dropped, so
     // later events for that name are not routed here.
     if (isBoundInFormEnvironment(registeredObject))
@@ -2098,7 +2098,7 @@ public class Kisah_Ari_M extends Form implements Runnable {
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         }
         catch (PermissionException exception)
         {
@@ -2112,7 +2112,7 @@ public class Kisah_Ari_M extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         }
         catch (Throwable exception)
         {
@@ -2121,20 +2121,20 @@ public class Kisah_Ari_M extends Form implements Runnable {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   @Override
