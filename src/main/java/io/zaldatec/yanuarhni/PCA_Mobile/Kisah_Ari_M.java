@@ -2079,15 +2079,15 @@ public class Kisah_Ari_M extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name means no component answers to it any more. The delegation is dropped, so
     // later events for that name are not routed here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check, not equality. An event from any object other than the one bound
       // under that name is ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // The name built here must equal the symbol run() bound the handler under, such as
         // Card_View1d$Click. When nothing is bound, FALSE comes back, and applying it fails into

@@ -2021,10 +2021,10 @@ public class Kisah_Nasruddin extends Form implements Runnable {
         // An event is handled only when its component name is bound in the form environment and
         // bound to this very component object. An object that has the same name but is not the
         // bound instance gets false and no handler runs.
-        SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == $component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == $component) {
                 // The full event name must equal the symbol the handler was bound under in run(),
                 // such as Card_View1d$Click. If no handler is bound the lookup returns FALSE, and
                 // applying FALSE ends in the Throwable catch below.

@@ -1965,13 +1965,13 @@ public class Kisah_Puput extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If this form never bound the component name, the event is unregistered so the dispatcher
     // stops sending it here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name bound to an object other than the event source is ignored, and the event stays
       // registered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Gives Boolean.FALSE when no handler is bound under the full name.
         Object handler = lookupHandler(componentName, eventName);
         try {
