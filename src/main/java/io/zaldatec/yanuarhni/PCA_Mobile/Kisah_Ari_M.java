@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2315,8 +2314,6 @@ public class Kisah_Ari_M extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       // Consing builds the names in reverse. reverseInPlace restores argument order before
       // string-append runs.
@@ -2324,7 +2321,7 @@ public class Kisah_Ari_M extends Form implements Runnable {
       {
         names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable throwable)
     {

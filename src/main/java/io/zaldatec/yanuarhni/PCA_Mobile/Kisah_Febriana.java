@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -448,8 +447,6 @@ public class Kisah_Febriana extends Form
       // A non-symbol element fails the cast below, and the ClassCastException is rethrown
       // unchecked by the catch.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -462,7 +459,7 @@ public class Kisah_Febriana extends Form
       // string-append is applied to the whole list at once, so any number of symbols is joined in
       // one call.
       return misc.string$To$Symbol(
-          (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
     } catch (Throwable throwable) {
       // Passes the original throwable up unchanged, checked or not, without wrapping it.
       throw rethrow(throwable);

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2386,8 +2385,6 @@ public class Kisah_Leader extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -2396,7 +2393,7 @@ public class Kisah_Leader extends Form implements Runnable {
         // Builds the string list backwards; the reverse below restores the original order.
         symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
       } 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
