@@ -722,7 +722,8 @@ public class Kisah_Ari_M extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit229, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit230, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit231, 8194);
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // On the packaged path run() wraps this in a Promise, and $define forces it after all
     // components exist.

@@ -1117,9 +1117,8 @@ public class Kisah_Indriasari extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit231, 8194);
     // Stored in the static nullValueThunk slot, which $define later queues as the value thunk for
     // Lit2.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // run wraps formPropertiesThunk in a Promise for the deferred form properties.
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

@@ -2343,9 +2343,8 @@ public class Kisah_Nasruddin extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit232, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit233, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit234, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These lambda fields are static but are reassigned on every construction, so they always
         // belong to the frame of the most recently constructed form.

@@ -2272,9 +2272,8 @@ public class Kisah_Puput extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit230, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit231, 8194);
     // Becomes nullValueThunk, the thunk $define uses to bind *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // formPropertiesThunk is what the Promise queued by run() on the compiled path wraps.
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

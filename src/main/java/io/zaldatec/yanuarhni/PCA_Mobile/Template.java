@@ -2333,9 +2333,8 @@ public class Template extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit249, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit250, 16388);
         lookupHandler = new ModuleMethod(frame, 16, Lit251, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 19, null, 0);
         Template$BackPressed = new ModuleMethod(frame, 20, Lit24, 0);
