@@ -1971,20 +1971,9 @@ public class Kisah_Ari_M extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int one = 1;
-    int noEnvironment;
     boolean bound;
-    if (this.form$Mnenvironment == null)
-    {
-      noEnvironment = 1;
-    }
-    else
-    {
-      noEnvironment = 0;
-    }
-    // noEnvironment + one is odd only when the environment exists. If it is null: 1 + 1 = 2,
-    // 2 & 1 = 0, so isBound is never called on null. If it exists: 0 + 1 = 1, 1 & 1 = 1.
-    if ((noEnvironment + one & 0x1) != 0)
+    // isBound is never called on a null environment.
+    if (this.form$Mnenvironment != null)
     {
       bound = this.form$Mnenvironment.isBound(name);
     }
