@@ -621,77 +621,77 @@ public class Kisah_Indriasari extends Form implements Runnable {
    */
   public final ModuleMethod Kisah_Indriasari$BackPressed;
   public final ModuleMethod Kisah_Indriasari$Initialize;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
+  static ModuleMethod initHorizontalArrangement1CopyReplThunk = null;
+  static ModuleMethod initHorizontalArrangement1CopyThunk = null;
+  static ModuleMethod initSpace1CopyReplThunk = null;
+  static ModuleMethod initSpace1CopyThunk = null;
+  static ModuleMethod initLabel1CopyReplThunk = null;
+  static ModuleMethod initLabel1CopyThunk = null;
+  static ModuleMethod initSpace3CopyReplThunk = null;
+  static ModuleMethod initSpace3CopyThunk = null;
+  static ModuleMethod initButton1BackReplThunk = null;
+  static ModuleMethod initButton1BackThunk = null;
   public final ModuleMethod Button1_Back$Click;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
+  static ModuleMethod initSpace2CopyReplThunk = null;
+  static ModuleMethod initSpace2CopyThunk = null;
+  static ModuleMethod initVerticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod initVerticalScrollArrangement1Thunk = null;
+  static ModuleMethod initCardView1ReplThunk = null;
+  static ModuleMethod initCardView1Thunk = null;
+  static ModuleMethod initImage1ReplThunk = null;
+  static ModuleMethod initImage1Thunk = null;
+  static ModuleMethod initCardView1dReplThunk = null;
+  static ModuleMethod initCardView1dThunk = null;
   public final ModuleMethod Card_View1d$Click;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
+  static ModuleMethod initLabel1ReplThunk = null;
+  static ModuleMethod initLabel1Thunk = null;
+  static ModuleMethod initCardView2ReplThunk = null;
+  static ModuleMethod initCardView2Thunk = null;
+  static ModuleMethod initImage2ReplThunk = null;
+  static ModuleMethod initImage2Thunk = null;
+  static ModuleMethod initCardView2dReplThunk = null;
+  static ModuleMethod initCardView2dThunk = null;
   public final ModuleMethod Card_View2d$Click;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
+  static ModuleMethod initLabel2ReplThunk = null;
+  static ModuleMethod initLabel2Thunk = null;
+  static ModuleMethod initCardView3ReplThunk = null;
+  static ModuleMethod initCardView3Thunk = null;
+  static ModuleMethod initImage3ReplThunk = null;
+  static ModuleMethod initImage3Thunk = null;
+  static ModuleMethod initCardView3dReplThunk = null;
+  static ModuleMethod initCardView3dThunk = null;
   public final ModuleMethod Card_View3d$Click;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
-  static ModuleMethod initThunk43 = null;
-  static ModuleMethod initThunk44 = null;
-  static ModuleMethod initThunk45 = null;
-  static ModuleMethod initThunk46 = null;
+  static ModuleMethod initLabel3ReplThunk = null;
+  static ModuleMethod initLabel3Thunk = null;
+  static ModuleMethod initCardView4ReplThunk = null;
+  static ModuleMethod initCardView4Thunk = null;
+  static ModuleMethod initImage4ReplThunk = null;
+  static ModuleMethod initImage4Thunk = null;
+  static ModuleMethod initCardView4dReplThunk = null;
+  static ModuleMethod initCardView4dThunk = null;
   public final ModuleMethod Card_View4d$Click;
-  static ModuleMethod initThunk47 = null;
-  static ModuleMethod initThunk48 = null;
-  static ModuleMethod initThunk49 = null;
-  static ModuleMethod initThunk50 = null;
-  static ModuleMethod initThunk51 = null;
-  static ModuleMethod initThunk52 = null;
-  static ModuleMethod initThunk53 = null;
-  static ModuleMethod initThunk54 = null;
+  static ModuleMethod initLabel4ReplThunk = null;
+  static ModuleMethod initLabel4Thunk = null;
+  static ModuleMethod initCardView5ReplThunk = null;
+  static ModuleMethod initCardView5Thunk = null;
+  static ModuleMethod initImage5ReplThunk = null;
+  static ModuleMethod initImage5Thunk = null;
+  static ModuleMethod initCardView5dReplThunk = null;
+  static ModuleMethod initCardView5dThunk = null;
   public final ModuleMethod Card_View5d$Click;
-  static ModuleMethod initThunk55 = null;
-  static ModuleMethod initThunk56 = null;
-  static ModuleMethod initThunk57 = null;
-  static ModuleMethod initThunk58 = null;
-  static ModuleMethod initThunk59 = null;
-  static ModuleMethod initThunk60 = null;
-  static ModuleMethod initThunk61 = null;
-  static ModuleMethod initThunk62 = null;
+  static ModuleMethod initLabel5ReplThunk = null;
+  static ModuleMethod initLabel5Thunk = null;
+  static ModuleMethod initCardView6ReplThunk = null;
+  static ModuleMethod initCardView6Thunk = null;
+  static ModuleMethod initImage6ReplThunk = null;
+  static ModuleMethod initImage6Thunk = null;
+  static ModuleMethod initCardView6dReplThunk = null;
+  static ModuleMethod initCardView6dThunk = null;
   public final ModuleMethod Card_View6d$Click;
-  static ModuleMethod initThunk63 = null;
-  static ModuleMethod initThunk64 = null;
-  static ModuleMethod initThunk65 = null;
-  static ModuleMethod initThunk66 = null;
+  static ModuleMethod initLabel6ReplThunk = null;
+  static ModuleMethod initLabel6Thunk = null;
+  static ModuleMethod initSpace10ReplThunk = null;
+  static ModuleMethod initSpace10Thunk = null;
   public final ModuleMethod Download1$DownloadComplete;
 
   // In the REPL properties and components are applied at once; otherwise they are queued for $define.
@@ -765,36 +765,36 @@ public class Kisah_Indriasari extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component has two distinct thunks, one passed on the REPL path and one queued for
       // $define. The properties they set must be identical.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, initThunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, initHorizontalArrangement1CopyReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit40, Lit31, initThunk4);
+      addToComponents(Lit0, Lit40, Lit31, initHorizontalArrangement1CopyThunk);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container here is Lit31, so this call must stay after the one that queues
       // Horizontal_Arrangement1_copy. $define creates components strictly in queue order and finds
       // each container by symbol.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit41, Lit42, initThunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit41, Lit42, initSpace1CopyReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit44, Lit42, initThunk6);
+      addToComponents(Lit31, Lit44, Lit42, initSpace1CopyThunk);
     }
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit45, Lit46, initThunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit45, Lit46, initLabel1CopyReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit53, Lit46, initThunk8);
+      addToComponents(Lit31, Lit53, Lit46, initLabel1CopyThunk);
     }
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit54, Lit55, initThunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit54, Lit55, initSpace3CopyReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit57, Lit55, initThunk10);
+      addToComponents(Lit31, Lit57, Lit55, initSpace3CopyThunk);
     }
     this.Button1_Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit58, Lit59, initThunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit58, Lit59, initButton1BackReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit64, Lit59, initThunk12);
+      addToComponents(Lit31, Lit64, Lit59, initButton1BackThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.Button1_Back$Click);
@@ -808,38 +808,38 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit68, Lit69, initThunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit68, Lit69, initSpace2CopyReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit70, Lit69, initThunk14);
+      addToComponents(Lit31, Lit70, Lit69, initSpace2CopyThunk);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The scroll arrangement sits directly in the form (container Lit0). It holds the six card
       // groups and the trailing spacer.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, initThunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, initVerticalScrollArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit74, Lit72, initThunk16);
+      addToComponents(Lit0, Lit74, Lit72, initVerticalScrollArrangement1Thunk);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each card group is queued as outer card, image, inner "d" card, then label. Each later
       // item names an earlier one as its container: Image_1 and Card_View1d sit in Card_View1, and
       // Label1 sits in Card_View1d. Reordering within a group breaks the container lookup.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, initThunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, initCardView1ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit83, Lit76, initThunk18);
+      addToComponents(Lit72, Lit83, Lit76, initCardView1Thunk);
     }
     this.Image_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, initThunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, initImage1ReplThunk), result);
     } else {
-      addToComponents(Lit76, Lit87, Lit85, initThunk20);
+      addToComponents(Lit76, Lit87, Lit85, initImage1Thunk);
     }
     this.Card_View1d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, initThunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, initCardView1dReplThunk), result);
     } else {
-      addToComponents(Lit76, Lit95, Lit89, initThunk22);
+      addToComponents(Lit76, Lit95, Lit89, initCardView1dThunk);
     }
     // Only the inner "d" cards get a Click handler. The outer cards and the images have none.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -854,27 +854,27 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit105, Lit106, initThunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit105, Lit106, initLabel1ReplThunk), result);
     } else {
-      addToComponents(Lit89, Lit110, Lit106, initThunk24);
+      addToComponents(Lit89, Lit110, Lit106, initLabel1Thunk);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit111, Lit112, initThunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit111, Lit112, initCardView2ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit113, Lit112, initThunk26);
+      addToComponents(Lit72, Lit113, Lit112, initCardView2Thunk);
     }
     this.Image_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, initThunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, initImage2ReplThunk), result);
     } else {
-      addToComponents(Lit112, Lit116, Lit115, initThunk28);
+      addToComponents(Lit112, Lit116, Lit115, initImage2Thunk);
     }
     this.Card_View2d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit117, Lit118, initThunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit117, Lit118, initCardView2dReplThunk), result);
     } else {
-      addToComponents(Lit112, Lit120, Lit118, initThunk30);
+      addToComponents(Lit112, Lit120, Lit118, initCardView2dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit123, this.Card_View2d$Click);
@@ -888,27 +888,27 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, initThunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, initLabel2ReplThunk), result);
     } else {
-      addToComponents(Lit118, Lit127, Lit125, initThunk32);
+      addToComponents(Lit118, Lit127, Lit125, initLabel2Thunk);
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit128, Lit129, initThunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit128, Lit129, initCardView3ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit130, Lit129, initThunk34);
+      addToComponents(Lit72, Lit130, Lit129, initCardView3Thunk);
     }
     this.Image_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit132, initThunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit132, initImage3ReplThunk), result);
     } else {
-      addToComponents(Lit129, Lit133, Lit132, initThunk36);
+      addToComponents(Lit129, Lit133, Lit132, initImage3Thunk);
     }
     this.Card_View3d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, initThunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, initCardView3dReplThunk), result);
     } else {
-      addToComponents(Lit129, Lit137, Lit135, initThunk38);
+      addToComponents(Lit129, Lit137, Lit135, initCardView3dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit140, this.Card_View3d$Click);
@@ -922,27 +922,27 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit142, initThunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit142, initLabel3ReplThunk), result);
     } else {
-      addToComponents(Lit135, Lit144, Lit142, initThunk40);
+      addToComponents(Lit135, Lit144, Lit142, initLabel3Thunk);
     }
     this.Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit145, Lit146, initThunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit145, Lit146, initCardView4ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit147, Lit146, initThunk42);
+      addToComponents(Lit72, Lit147, Lit146, initCardView4Thunk);
     }
     this.Image_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, initThunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, initImage4ReplThunk), result);
     } else {
-      addToComponents(Lit146, Lit150, Lit149, initThunk44);
+      addToComponents(Lit146, Lit150, Lit149, initImage4Thunk);
     }
     this.Card_View4d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit151, Lit152, initThunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit151, Lit152, initCardView4dReplThunk), result);
     } else {
-      addToComponents(Lit146, Lit154, Lit152, initThunk46);
+      addToComponents(Lit146, Lit154, Lit152, initCardView4dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit157, this.Card_View4d$Click);
@@ -956,27 +956,27 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit158, Lit159, initThunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit158, Lit159, initLabel4ReplThunk), result);
     } else {
-      addToComponents(Lit152, Lit161, Lit159, initThunk48);
+      addToComponents(Lit152, Lit161, Lit159, initLabel4Thunk);
     }
     this.Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit162, Lit163, initThunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit162, Lit163, initCardView5ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit164, Lit163, initThunk50);
+      addToComponents(Lit72, Lit164, Lit163, initCardView5Thunk);
     }
     this.Image_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, initThunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, initImage5ReplThunk), result);
     } else {
-      addToComponents(Lit163, Lit167, Lit166, initThunk52);
+      addToComponents(Lit163, Lit167, Lit166, initImage5Thunk);
     }
     this.Card_View5d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, initThunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, initCardView5dReplThunk), result);
     } else {
-      addToComponents(Lit163, Lit171, Lit169, initThunk54);
+      addToComponents(Lit163, Lit171, Lit169, initCardView5dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit174, this.Card_View5d$Click);
@@ -990,27 +990,27 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit175, Lit176, initThunk55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit175, Lit176, initLabel5ReplThunk), result);
     } else {
-      addToComponents(Lit169, Lit178, Lit176, initThunk56);
+      addToComponents(Lit169, Lit178, Lit176, initLabel5Thunk);
     }
     this.Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit179, Lit180, initThunk57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit179, Lit180, initCardView6ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit181, Lit180, initThunk58);
+      addToComponents(Lit72, Lit181, Lit180, initCardView6Thunk);
     }
     this.Image_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit182, Lit183, initThunk59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit182, Lit183, initImage6ReplThunk), result);
     } else {
-      addToComponents(Lit180, Lit184, Lit183, initThunk60);
+      addToComponents(Lit180, Lit184, Lit183, initImage6Thunk);
     }
     this.Card_View6d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit185, Lit186, initThunk61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit185, Lit186, initCardView6dReplThunk), result);
     } else {
-      addToComponents(Lit180, Lit188, Lit186, initThunk62);
+      addToComponents(Lit180, Lit188, Lit186, initCardView6dThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit191, this.Card_View6d$Click);
@@ -1024,15 +1024,15 @@ public class Kisah_Indriasari extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit192, Lit193, initThunk63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit192, Lit193, initLabel6ReplThunk), result);
     } else {
-      addToComponents(Lit186, Lit195, Lit193, initThunk64);
+      addToComponents(Lit186, Lit195, Lit193, initLabel6Thunk);
     }
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit196, Lit197, initThunk65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit196, Lit197, initSpace10ReplThunk), result);
     } else {
-      addToComponents(Lit72, Lit199, Lit197, initThunk66);
+      addToComponents(Lit72, Lit199, Lit197, initSpace10Thunk);
     }
     this.EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1124,77 +1124,77 @@ public class Kisah_Indriasari extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Kisah_Indriasari$BackPressed = new ModuleMethod(frame, 20, Lit22, 0);
     this.Kisah_Indriasari$Initialize = new ModuleMethod(frame, 21, Lit28, 0);
-    initThunk3 = new ModuleMethod(frame, 22, null, 0);
-    initThunk4 = new ModuleMethod(frame, 23, null, 0);
-    initThunk5 = new ModuleMethod(frame, 24, null, 0);
-    initThunk6 = new ModuleMethod(frame, 25, null, 0);
-    initThunk7 = new ModuleMethod(frame, 26, null, 0);
-    initThunk8 = new ModuleMethod(frame, 27, null, 0);
-    initThunk9 = new ModuleMethod(frame, 28, null, 0);
-    initThunk10 = new ModuleMethod(frame, 29, null, 0);
-    initThunk11 = new ModuleMethod(frame, 30, null, 0);
-    initThunk12 = new ModuleMethod(frame, 31, null, 0);
+    initHorizontalArrangement1CopyReplThunk = new ModuleMethod(frame, 22, null, 0);
+    initHorizontalArrangement1CopyThunk = new ModuleMethod(frame, 23, null, 0);
+    initSpace1CopyReplThunk = new ModuleMethod(frame, 24, null, 0);
+    initSpace1CopyThunk = new ModuleMethod(frame, 25, null, 0);
+    initLabel1CopyReplThunk = new ModuleMethod(frame, 26, null, 0);
+    initLabel1CopyThunk = new ModuleMethod(frame, 27, null, 0);
+    initSpace3CopyReplThunk = new ModuleMethod(frame, 28, null, 0);
+    initSpace3CopyThunk = new ModuleMethod(frame, 29, null, 0);
+    initButton1BackReplThunk = new ModuleMethod(frame, 30, null, 0);
+    initButton1BackThunk = new ModuleMethod(frame, 31, null, 0);
     this.Button1_Back$Click = new ModuleMethod(frame, 32, Lit66, 0);
-    initThunk13 = new ModuleMethod(frame, 33, null, 0);
-    initThunk14 = new ModuleMethod(frame, 34, null, 0);
-    initThunk15 = new ModuleMethod(frame, 35, null, 0);
-    initThunk16 = new ModuleMethod(frame, 36, null, 0);
-    initThunk17 = new ModuleMethod(frame, 37, null, 0);
-    initThunk18 = new ModuleMethod(frame, 38, null, 0);
-    initThunk19 = new ModuleMethod(frame, 39, null, 0);
-    initThunk20 = new ModuleMethod(frame, 40, null, 0);
-    initThunk21 = new ModuleMethod(frame, 41, null, 0);
-    initThunk22 = new ModuleMethod(frame, 42, null, 0);
+    initSpace2CopyReplThunk = new ModuleMethod(frame, 33, null, 0);
+    initSpace2CopyThunk = new ModuleMethod(frame, 34, null, 0);
+    initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    initCardView1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    initCardView1Thunk = new ModuleMethod(frame, 38, null, 0);
+    initImage1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    initImage1Thunk = new ModuleMethod(frame, 40, null, 0);
+    initCardView1dReplThunk = new ModuleMethod(frame, 41, null, 0);
+    initCardView1dThunk = new ModuleMethod(frame, 42, null, 0);
     this.Card_View1d$Click = new ModuleMethod(frame, 43, Lit104, 0);
-    initThunk23 = new ModuleMethod(frame, 44, null, 0);
-    initThunk24 = new ModuleMethod(frame, 45, null, 0);
-    initThunk25 = new ModuleMethod(frame, 46, null, 0);
-    initThunk26 = new ModuleMethod(frame, 47, null, 0);
-    initThunk27 = new ModuleMethod(frame, 48, null, 0);
-    initThunk28 = new ModuleMethod(frame, 49, null, 0);
-    initThunk29 = new ModuleMethod(frame, 50, null, 0);
-    initThunk30 = new ModuleMethod(frame, 51, null, 0);
+    initLabel1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    initLabel1Thunk = new ModuleMethod(frame, 45, null, 0);
+    initCardView2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    initCardView2Thunk = new ModuleMethod(frame, 47, null, 0);
+    initImage2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    initImage2Thunk = new ModuleMethod(frame, 49, null, 0);
+    initCardView2dReplThunk = new ModuleMethod(frame, 50, null, 0);
+    initCardView2dThunk = new ModuleMethod(frame, 51, null, 0);
     this.Card_View2d$Click = new ModuleMethod(frame, 52, Lit123, 0);
-    initThunk31 = new ModuleMethod(frame, 53, null, 0);
-    initThunk32 = new ModuleMethod(frame, 54, null, 0);
-    initThunk33 = new ModuleMethod(frame, 55, null, 0);
-    initThunk34 = new ModuleMethod(frame, 56, null, 0);
-    initThunk35 = new ModuleMethod(frame, 57, null, 0);
-    initThunk36 = new ModuleMethod(frame, 58, null, 0);
-    initThunk37 = new ModuleMethod(frame, 59, null, 0);
-    initThunk38 = new ModuleMethod(frame, 60, null, 0);
+    initLabel2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    initLabel2Thunk = new ModuleMethod(frame, 54, null, 0);
+    initCardView3ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    initCardView3Thunk = new ModuleMethod(frame, 56, null, 0);
+    initImage3ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    initImage3Thunk = new ModuleMethod(frame, 58, null, 0);
+    initCardView3dReplThunk = new ModuleMethod(frame, 59, null, 0);
+    initCardView3dThunk = new ModuleMethod(frame, 60, null, 0);
     this.Card_View3d$Click = new ModuleMethod(frame, 61, Lit140, 0);
-    initThunk39 = new ModuleMethod(frame, 62, null, 0);
-    initThunk40 = new ModuleMethod(frame, 63, null, 0);
-    initThunk41 = new ModuleMethod(frame, 64, null, 0);
-    initThunk42 = new ModuleMethod(frame, 65, null, 0);
-    initThunk43 = new ModuleMethod(frame, 66, null, 0);
-    initThunk44 = new ModuleMethod(frame, 67, null, 0);
-    initThunk45 = new ModuleMethod(frame, 68, null, 0);
-    initThunk46 = new ModuleMethod(frame, 69, null, 0);
+    initLabel3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    initLabel3Thunk = new ModuleMethod(frame, 63, null, 0);
+    initCardView4ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    initCardView4Thunk = new ModuleMethod(frame, 65, null, 0);
+    initImage4ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    initImage4Thunk = new ModuleMethod(frame, 67, null, 0);
+    initCardView4dReplThunk = new ModuleMethod(frame, 68, null, 0);
+    initCardView4dThunk = new ModuleMethod(frame, 69, null, 0);
     this.Card_View4d$Click = new ModuleMethod(frame, 70, Lit157, 0);
-    initThunk47 = new ModuleMethod(frame, 71, null, 0);
-    initThunk48 = new ModuleMethod(frame, 72, null, 0);
-    initThunk49 = new ModuleMethod(frame, 73, null, 0);
-    initThunk50 = new ModuleMethod(frame, 74, null, 0);
-    initThunk51 = new ModuleMethod(frame, 75, null, 0);
-    initThunk52 = new ModuleMethod(frame, 76, null, 0);
-    initThunk53 = new ModuleMethod(frame, 77, null, 0);
-    initThunk54 = new ModuleMethod(frame, 78, null, 0);
+    initLabel4ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    initLabel4Thunk = new ModuleMethod(frame, 72, null, 0);
+    initCardView5ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    initCardView5Thunk = new ModuleMethod(frame, 74, null, 0);
+    initImage5ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    initImage5Thunk = new ModuleMethod(frame, 76, null, 0);
+    initCardView5dReplThunk = new ModuleMethod(frame, 77, null, 0);
+    initCardView5dThunk = new ModuleMethod(frame, 78, null, 0);
     this.Card_View5d$Click = new ModuleMethod(frame, 79, Lit174, 0);
-    initThunk55 = new ModuleMethod(frame, 80, null, 0);
-    initThunk56 = new ModuleMethod(frame, 81, null, 0);
-    initThunk57 = new ModuleMethod(frame, 82, null, 0);
-    initThunk58 = new ModuleMethod(frame, 83, null, 0);
-    initThunk59 = new ModuleMethod(frame, 84, null, 0);
-    initThunk60 = new ModuleMethod(frame, 85, null, 0);
-    initThunk61 = new ModuleMethod(frame, 86, null, 0);
-    initThunk62 = new ModuleMethod(frame, 87, null, 0);
+    initLabel5ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    initLabel5Thunk = new ModuleMethod(frame, 81, null, 0);
+    initCardView6ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    initCardView6Thunk = new ModuleMethod(frame, 83, null, 0);
+    initImage6ReplThunk = new ModuleMethod(frame, 84, null, 0);
+    initImage6Thunk = new ModuleMethod(frame, 85, null, 0);
+    initCardView6dReplThunk = new ModuleMethod(frame, 86, null, 0);
+    initCardView6dThunk = new ModuleMethod(frame, 87, null, 0);
     this.Card_View6d$Click = new ModuleMethod(frame, 88, Lit191, 0);
-    initThunk63 = new ModuleMethod(frame, 89, null, 0);
-    initThunk64 = new ModuleMethod(frame, 90, null, 0);
-    initThunk65 = new ModuleMethod(frame, 91, null, 0);
-    initThunk66 = new ModuleMethod(frame, 92, null, 0);
+    initLabel6ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    initLabel6Thunk = new ModuleMethod(frame, 90, null, 0);
+    initSpace10ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    initSpace10Thunk = new ModuleMethod(frame, 92, null, 0);
     // 12291 = 3 + 3 * 4096, so the wrapper takes exactly three arguments. This matches the three
     // parameters of Download1$DownloadComplete and the three arguments the event delivers.
     this.Download1$DownloadComplete = new ModuleMethod(frame, 93, Lit214, 12291);
