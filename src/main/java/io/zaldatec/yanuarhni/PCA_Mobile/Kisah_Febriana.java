@@ -348,7 +348,7 @@ public class Kisah_Febriana extends Form
   public Label Label1_copy;
   public SpaceView Space1_copy;
   public HorizontalArrangement Horizontal_Arrangement1_copy;
-  static ModuleMethod thunk1;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -365,80 +365,80 @@ public class Kisah_Febriana extends Form
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  static ModuleMethod thunk2;
+  static ModuleMethod formPropertiesThunk;
   public final ModuleMethod Kisah_Febriana$BackPressed;
   public final ModuleMethod Kisah_Febriana$Initialize;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
+  static ModuleMethod setupHorizontalArrangementPropsThunk;
+  static ModuleMethod setupHorizontalArrangementPropsAgainThunk;
+  static ModuleMethod setupSpaceView1CopyPropsThunk;
+  static ModuleMethod setupSpaceView1CopyPropsAgainThunk;
+  static ModuleMethod setupLabel1CopyPropsThunk;
+  static ModuleMethod setupLabel1CopyPropsAgainThunk;
+  static ModuleMethod setupSpaceView3CopyPropsThunk;
+  static ModuleMethod setupSpaceView3CopyPropsAgainThunk;
+  static ModuleMethod setupButton1BackPropsThunk;
+  static ModuleMethod setupButton1BackPropsAgainThunk;
   public final ModuleMethod Button1_Back$Click;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
+  static ModuleMethod setupSpaceView2CopyPropsThunk;
+  static ModuleMethod setupSpaceView2CopyPropsAgainThunk;
+  static ModuleMethod setupVerticalScrollPropsThunk;
+  static ModuleMethod setupVerticalScrollPropsAgainThunk;
+  static ModuleMethod setupCardView1PropsThunk;
+  static ModuleMethod setupCardView1PropsAgainThunk;
+  static ModuleMethod setupImage1PropsThunk;
+  static ModuleMethod setupImage1PropsAgainThunk;
+  static ModuleMethod setupCardView1dPropsThunk;
+  static ModuleMethod setupCardView1dPropsAgainThunk;
   public final ModuleMethod Card_View1d$Click;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
+  static ModuleMethod setupLabel1PropsThunk;
+  static ModuleMethod setupLabel1PropsAgainThunk;
+  static ModuleMethod setupCardView2PropsThunk;
+  static ModuleMethod setupCardView2PropsAgainThunk;
+  static ModuleMethod setupImage2PropsThunk;
+  static ModuleMethod setupImage2PropsAgainThunk;
+  static ModuleMethod setupCardView2dPropsThunk;
+  static ModuleMethod setupCardView2dPropsAgainThunk;
   public final ModuleMethod Card_View2d$Click;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
+  static ModuleMethod setupLabel2PropsThunk;
+  static ModuleMethod setupLabel2PropsAgainThunk;
+  static ModuleMethod setupCardView3PropsThunk;
+  static ModuleMethod setupCardView3PropsAgainThunk;
+  static ModuleMethod setupImage3PropsThunk;
+  static ModuleMethod setupImage3PropsAgainThunk;
+  static ModuleMethod setupCardView3dPropsThunk;
+  static ModuleMethod setupCardView3dPropsAgainThunk;
   public final ModuleMethod Card_View3d$Click;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
+  static ModuleMethod setupLabel3PropsThunk;
+  static ModuleMethod setupLabel3PropsAgainThunk;
+  static ModuleMethod setupCardView4PropsThunk;
+  static ModuleMethod setupCardView4PropsAgainThunk;
+  static ModuleMethod setupImage4PropsThunk;
+  static ModuleMethod setupImage4PropsAgainThunk;
+  static ModuleMethod setupCardView4dPropsThunk;
+  static ModuleMethod setupCardView4dPropsAgainThunk;
   public final ModuleMethod Card_View4d$Click;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
+  static ModuleMethod setupLabel4PropsThunk;
+  static ModuleMethod setupLabel4PropsAgainThunk;
+  static ModuleMethod setupCardView5PropsThunk;
+  static ModuleMethod setupCardView5PropsAgainThunk;
+  static ModuleMethod setupImage5PropsThunk;
+  static ModuleMethod setupImage5PropsAgainThunk;
+  static ModuleMethod setupCardView5dPropsThunk;
+  static ModuleMethod setupCardView5dPropsAgainThunk;
   public final ModuleMethod Card_View5d$Click;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
+  static ModuleMethod setupLabel5PropsThunk;
+  static ModuleMethod setupLabel5PropsAgainThunk;
+  static ModuleMethod setupCardView6PropsThunk;
+  static ModuleMethod setupCardView6PropsAgainThunk;
+  static ModuleMethod setupImage6PropsThunk;
+  static ModuleMethod setupImage6PropsAgainThunk;
+  static ModuleMethod setupCardView6dPropsThunk;
+  static ModuleMethod setupCardView6dPropsAgainThunk;
   public final ModuleMethod Card_View6d$Click;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
+  static ModuleMethod setupLabel6PropsThunk;
+  static ModuleMethod setupLabel6PropsAgainThunk;
+  static ModuleMethod setupSpace10PropsThunk;
+  static ModuleMethod setupSpace10PropsAgainThunk;
   public final ModuleMethod Download1$DownloadComplete;
 
   // Converts each symbol to a string, joins them and turns the result back into a symbol.
@@ -468,7 +468,8 @@ public class Kisah_Febriana extends Form
 
   /**
    * Form-level properties, applied directly when running inside the REPL (see the branch in
-   * run(CallContext)). Outside the REPL, thunk2 runs this method later, through a Promise.
+   * run(CallContext)). Outside the REPL, formPropertiesThunk runs this method later, through a
+   * Promise.
    */
   static Object setupFormProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
@@ -1408,7 +1409,7 @@ public class Kisah_Febriana extends Form
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after the global-var list was built in run(), so after the reversal below
         // *the-null-value* is defined before the other globals.
-        addToGlobalVars(nullValueSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1506,7 +1507,7 @@ public class Kisah_Febriana extends Form
     // Otherwise it only queues work for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(setupFormProperties(), $result);
-    else addToFormDoAfterCreation(new Promise(thunk2));
+    else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     // A handler is bound in the environment, and its event is registered separately in the next
     // statement. The handler symbol must follow the Name$Event form that lookupHandler builds.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1531,14 +1532,14 @@ public class Kisah_Febriana extends Form
               formNameSymbol,
               horizontalArrangementClassName,
               horizontalArrangement1CopySymbol,
-              thunk3),
+              setupHorizontalArrangementPropsThunk),
           $result);
     else
       addToComponents(
           formNameSymbol,
           horizontalArrangementTypeName,
           horizontalArrangement1CopySymbol,
-          thunk4);
+          setupHorizontalArrangementPropsAgainThunk);
     Space1_copy = null;
     // Children of Horizontal_Arrangement1_copy are queued in this order, and $define creates them
     // in the same order.
@@ -1548,14 +1549,14 @@ public class Kisah_Febriana extends Form
               horizontalArrangement1CopySymbol,
               spaceViewClassName1,
               spaceView1CopySymbol,
-              thunk5),
+              setupSpaceView1CopyPropsThunk),
           $result);
     else
       addToComponents(
           horizontalArrangement1CopySymbol,
           spaceViewTypeName1,
           spaceView1CopySymbol,
-          thunk6);
+          setupSpaceView1CopyPropsAgainThunk);
     Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1563,14 +1564,14 @@ public class Kisah_Febriana extends Form
               horizontalArrangement1CopySymbol,
               label1CopyClassName,
               label1CopySymbol,
-              thunk7),
+              setupLabel1CopyPropsThunk),
           $result);
     else
       addToComponents(
           horizontalArrangement1CopySymbol,
           label1CopyTypeName,
           label1CopySymbol,
-          thunk8);
+          setupLabel1CopyPropsAgainThunk);
     Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1578,14 +1579,14 @@ public class Kisah_Febriana extends Form
               horizontalArrangement1CopySymbol,
               spaceViewClassName3,
               spaceView3CopySymbol,
-              thunk9),
+              setupSpaceView3CopyPropsThunk),
           $result);
     else
       addToComponents(
           horizontalArrangement1CopySymbol,
           spaceViewTypeName3,
           spaceView3CopySymbol,
-          thunk10);
+          setupSpaceView3CopyPropsAgainThunk);
     Button1_Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1593,14 +1594,14 @@ public class Kisah_Febriana extends Form
               horizontalArrangement1CopySymbol,
               buttonClassName,
               button1BackSymbol,
-              thunk11),
+              setupButton1BackPropsThunk),
           $result);
     else
       addToComponents(
           horizontalArrangement1CopySymbol,
           buttonTypeName,
           button1BackSymbol,
-          thunk12);
+          setupButton1BackPropsAgainThunk);
     // Bound under Button1_Back$Click, the name lookupHandler builds for component "Button1_Back"
     // and event "Click".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1618,14 +1619,14 @@ public class Kisah_Febriana extends Form
               horizontalArrangement1CopySymbol,
               spaceViewClassName2,
               spaceView2CopySymbol,
-              thunk13),
+              setupSpaceView2CopyPropsThunk),
           $result);
     else
       addToComponents(
           horizontalArrangement1CopySymbol,
           spaceViewTypeName2,
           spaceView2CopySymbol,
-          thunk14);
+          setupSpaceView2CopyPropsAgainThunk);
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1633,14 +1634,14 @@ public class Kisah_Febriana extends Form
               formNameSymbol,
               verticalScrollArrangementClassName,
               verticalScrollArrangement1Symbol,
-              thunk15),
+              setupVerticalScrollPropsThunk),
           $result);
     else
       addToComponents(
           formNameSymbol,
           verticalScrollArrangementTypeName,
           verticalScrollArrangement1Symbol,
-          thunk16);
+          setupVerticalScrollPropsAgainThunk);
     // Each card is queued before its image and strip, and each strip before its label. $define
     // relies on this order when it looks up containers.
     Card_View1 = null;
@@ -1650,21 +1651,21 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               makeroidCardView1ClassName,
               cardView1Symbol,
-              thunk17),
+              setupCardView1PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           makeroidCardView1TypeName,
           cardView1Symbol,
-          thunk18);
+          setupCardView1PropsAgainThunk);
     Image_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView1Symbol, imageClassName1, image1Symbol, thunk19),
+              cardView1Symbol, imageClassName1, image1Symbol, setupImage1PropsThunk),
           $result);
-    else addToComponents(cardView1Symbol, imageTypeName1, image1Symbol, thunk20);
+    else addToComponents(cardView1Symbol, imageTypeName1, image1Symbol, setupImage1PropsAgainThunk);
     Card_View1d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1672,11 +1673,11 @@ public class Kisah_Febriana extends Form
               cardView1Symbol,
               makeroidCardView1dClassName,
               cardView1dSymbol,
-              thunk21),
+              setupCardView1dPropsThunk),
           $result);
     else
       addToComponents(
-          cardView1Symbol, makeroidCardView1dTypeName, cardView1dSymbol, thunk22);
+          cardView1Symbol, makeroidCardView1dTypeName, cardView1dSymbol, setupCardView1dPropsAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card1dClickHandlerSymbol, Card_View1d$Click);
@@ -1689,9 +1690,9 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView1dSymbol, labelClassName1, label1Symbol, thunk23),
+              cardView1dSymbol, labelClassName1, label1Symbol, setupLabel1PropsThunk),
           $result);
-    else addToComponents(cardView1dSymbol, label1TypeName, label1Symbol, thunk24);
+    else addToComponents(cardView1dSymbol, label1TypeName, label1Symbol, setupLabel1PropsAgainThunk);
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1699,21 +1700,21 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               makeroidCardView2ClassName,
               cardView2Symbol,
-              thunk25),
+              setupCardView2PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           makeroidCardView2TypeName,
           cardView2Symbol,
-          thunk26);
+          setupCardView2PropsAgainThunk);
     Image_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView2Symbol, imageClassName2, image2Symbol, thunk27),
+              cardView2Symbol, imageClassName2, image2Symbol, setupImage2PropsThunk),
           $result);
-    else addToComponents(cardView2Symbol, imageTypeName2, image2Symbol, thunk28);
+    else addToComponents(cardView2Symbol, imageTypeName2, image2Symbol, setupImage2PropsAgainThunk);
     Card_View2d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1721,11 +1722,11 @@ public class Kisah_Febriana extends Form
               cardView2Symbol,
               makeroidCardView2dClassName,
               cardView2dSymbol,
-              thunk29),
+              setupCardView2dPropsThunk),
           $result);
     else
       addToComponents(
-          cardView2Symbol, makeroidCardView2dTypeName, cardView2dSymbol, thunk30);
+          cardView2Symbol, makeroidCardView2dTypeName, cardView2dSymbol, setupCardView2dPropsAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card2dClickHandlerSymbol, Card_View2d$Click);
@@ -1738,9 +1739,9 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView2dSymbol, labelClassName2, label2Symbol, thunk31),
+              cardView2dSymbol, labelClassName2, label2Symbol, setupLabel2PropsThunk),
           $result);
-    else addToComponents(cardView2dSymbol, labelTypeName2, label2Symbol, thunk32);
+    else addToComponents(cardView2dSymbol, labelTypeName2, label2Symbol, setupLabel2PropsAgainThunk);
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1748,21 +1749,21 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               makeroidCardView3ClassName,
               cardView3Symbol,
-              thunk33),
+              setupCardView3PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           makeroidCardView3TypeName,
           cardView3Symbol,
-          thunk34);
+          setupCardView3PropsAgainThunk);
     Image_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView3Symbol, imageClassName3, image3Symbol, thunk35),
+              cardView3Symbol, imageClassName3, image3Symbol, setupImage3PropsThunk),
           $result);
-    else addToComponents(cardView3Symbol, imageTypeName3, image3Symbol, thunk36);
+    else addToComponents(cardView3Symbol, imageTypeName3, image3Symbol, setupImage3PropsAgainThunk);
     Card_View3d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1770,11 +1771,11 @@ public class Kisah_Febriana extends Form
               cardView3Symbol,
               makeroidCardView3dClassName,
               cardView3dSymbol,
-              thunk37),
+              setupCardView3dPropsThunk),
           $result);
     else
       addToComponents(
-          cardView3Symbol, makeroidCardView3dTypeName, cardView3dSymbol, thunk38);
+          cardView3Symbol, makeroidCardView3dTypeName, cardView3dSymbol, setupCardView3dPropsAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card3dClickHandlerSymbol, Card_View3d$Click);
@@ -1787,9 +1788,9 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView3dSymbol, labelClassName3, label3Symbol, thunk39),
+              cardView3dSymbol, labelClassName3, label3Symbol, setupLabel3PropsThunk),
           $result);
-    else addToComponents(cardView3dSymbol, labelTypeName3, label3Symbol, thunk40);
+    else addToComponents(cardView3dSymbol, labelTypeName3, label3Symbol, setupLabel3PropsAgainThunk);
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1797,21 +1798,21 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               makeroidCardView4ClassName,
               cardView4Symbol,
-              thunk41),
+              setupCardView4PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           makeroidCardView4TypeName,
           cardView4Symbol,
-          thunk42);
+          setupCardView4PropsAgainThunk);
     Image_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView4Symbol, imageClassName4, image4Symbol, thunk43),
+              cardView4Symbol, imageClassName4, image4Symbol, setupImage4PropsThunk),
           $result);
-    else addToComponents(cardView4Symbol, imageTypeName4, image4Symbol, thunk44);
+    else addToComponents(cardView4Symbol, imageTypeName4, image4Symbol, setupImage4PropsAgainThunk);
     Card_View4d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1819,11 +1820,11 @@ public class Kisah_Febriana extends Form
               cardView4Symbol,
               makeroidCardView4dClassName,
               cardView4dSymbol,
-              thunk45),
+              setupCardView4dPropsThunk),
           $result);
     else
       addToComponents(
-          cardView4Symbol, makeroidCardView4dTypeName, cardView4dSymbol, thunk46);
+          cardView4Symbol, makeroidCardView4dTypeName, cardView4dSymbol, setupCardView4dPropsAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card4dClickHandlerSymbol, Card_View4d$Click);
@@ -1836,9 +1837,9 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView4dSymbol, labelClassName4, label4Symbol, thunk47),
+              cardView4dSymbol, labelClassName4, label4Symbol, setupLabel4PropsThunk),
           $result);
-    else addToComponents(cardView4dSymbol, labelTypeName4, label4Symbol, thunk48);
+    else addToComponents(cardView4dSymbol, labelTypeName4, label4Symbol, setupLabel4PropsAgainThunk);
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1846,21 +1847,21 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               makeroidCardView5ClassName,
               cardView5Symbol,
-              thunk49),
+              setupCardView5PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           makeroidCardView5TypeName,
           cardView5Symbol,
-          thunk50);
+          setupCardView5PropsAgainThunk);
     Image_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView5Symbol, imageClassName5, image5Symbol, thunk51),
+              cardView5Symbol, imageClassName5, image5Symbol, setupImage5PropsThunk),
           $result);
-    else addToComponents(cardView5Symbol, imageTypeName5, image5Symbol, thunk52);
+    else addToComponents(cardView5Symbol, imageTypeName5, image5Symbol, setupImage5PropsAgainThunk);
     Card_View5d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1868,11 +1869,11 @@ public class Kisah_Febriana extends Form
               cardView5Symbol,
               makeroidCardView5dClassName,
               cardView5dSymbol,
-              thunk53),
+              setupCardView5dPropsThunk),
           $result);
     else
       addToComponents(
-          cardView5Symbol, makeroidCardView5dTypeName, cardView5dSymbol, thunk54);
+          cardView5Symbol, makeroidCardView5dTypeName, cardView5dSymbol, setupCardView5dPropsAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card5dClickHandlerSymbol, Card_View5d$Click);
@@ -1885,9 +1886,9 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView5dSymbol, label5ClassName, label5Symbol, thunk55),
+              cardView5dSymbol, label5ClassName, label5Symbol, setupLabel5PropsThunk),
           $result);
-    else addToComponents(cardView5dSymbol, label5TypeName, label5Symbol, thunk56);
+    else addToComponents(cardView5dSymbol, label5TypeName, label5Symbol, setupLabel5PropsAgainThunk);
     Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1895,21 +1896,21 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               makeroidCardView6ClassName,
               cardView6Symbol,
-              thunk57),
+              setupCardView6PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           makeroidCardView6TypeName,
           cardView6Symbol,
-          thunk58);
+          setupCardView6PropsAgainThunk);
     Image_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView6Symbol, imageClassName6, image6Symbol, thunk59),
+              cardView6Symbol, imageClassName6, image6Symbol, setupImage6PropsThunk),
           $result);
-    else addToComponents(cardView6Symbol, imageTypeName6, image6Symbol, thunk60);
+    else addToComponents(cardView6Symbol, imageTypeName6, image6Symbol, setupImage6PropsAgainThunk);
     Card_View6d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1917,11 +1918,11 @@ public class Kisah_Febriana extends Form
               cardView6Symbol,
               makeroidCardView6dClassName,
               cardView6dSymbol,
-              thunk61),
+              setupCardView6dPropsThunk),
           $result);
     else
       addToComponents(
-          cardView6Symbol, makeroidCardView6dTypeName, cardView6dSymbol, thunk62);
+          cardView6Symbol, makeroidCardView6dTypeName, cardView6dSymbol, setupCardView6dPropsAgainThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(
           card6dClickHandlerSymbol, Card_View6d$Click);
@@ -1934,9 +1935,9 @@ public class Kisah_Febriana extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              cardView6dSymbol, label6ClassName, label6Symbol, thunk63),
+              cardView6dSymbol, label6ClassName, label6Symbol, setupLabel6PropsThunk),
           $result);
-    else addToComponents(cardView6dSymbol, label6TypeName, label6Symbol, thunk64);
+    else addToComponents(cardView6dSymbol, label6TypeName, label6Symbol, setupLabel6PropsAgainThunk);
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
@@ -1944,14 +1945,14 @@ public class Kisah_Febriana extends Form
               verticalScrollArrangement1Symbol,
               spaceViewClassName10,
               space10Symbol,
-              thunk65),
+              setupSpace10PropsThunk),
           $result);
     else
       addToComponents(
           verticalScrollArrangement1Symbol,
           spaceViewTypeName10,
           space10Symbol,
-          thunk66);
+          setupSpace10PropsAgainThunk);
     // Non-visible components pass FALSE instead of a property thunk, so $define sets no properties
     // on them.
     EnhanceConnector1 = null;
@@ -2078,94 +2079,94 @@ public class Kisah_Febriana extends Form
     lookup$Mnhandler =
         new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Zero means no arguments, as for every thunk and click handler here.
-    thunk1 = new ModuleMethod(frame, 17, null, 0);
-    thunk1.setProperty(
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty(
         "source-location",
         "/tmp/runtime2893582573540464535.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Kisah_Febriana$BackPressed =
         new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
     Kisah_Febriana$Initialize =
         new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
-    thunk3 = new ModuleMethod(frame, 22, null, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 0);
-    thunk7 = new ModuleMethod(frame, 26, null, 0);
-    thunk8 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    setupHorizontalArrangementPropsThunk = new ModuleMethod(frame, 22, null, 0);
+    setupHorizontalArrangementPropsAgainThunk = new ModuleMethod(frame, 23, null, 0);
+    setupSpaceView1CopyPropsThunk = new ModuleMethod(frame, 24, null, 0);
+    setupSpaceView1CopyPropsAgainThunk = new ModuleMethod(frame, 25, null, 0);
+    setupLabel1CopyPropsThunk = new ModuleMethod(frame, 26, null, 0);
+    setupLabel1CopyPropsAgainThunk = new ModuleMethod(frame, 27, null, 0);
+    setupSpaceView3CopyPropsThunk = new ModuleMethod(frame, 28, null, 0);
+    setupSpaceView3CopyPropsAgainThunk = new ModuleMethod(frame, 29, null, 0);
+    setupButton1BackPropsThunk = new ModuleMethod(frame, 30, null, 0);
+    setupButton1BackPropsAgainThunk = new ModuleMethod(frame, 31, null, 0);
     Button1_Back$Click =
         new ModuleMethod(frame, 32, button1BackClickHandlerSymbol, 0);
-    thunk13 = new ModuleMethod(frame, 33, null, 0);
-    thunk14 = new ModuleMethod(frame, 34, null, 0);
-    thunk15 = new ModuleMethod(frame, 35, null, 0);
-    thunk16 = new ModuleMethod(frame, 36, null, 0);
-    thunk17 = new ModuleMethod(frame, 37, null, 0);
-    thunk18 = new ModuleMethod(frame, 38, null, 0);
-    thunk19 = new ModuleMethod(frame, 39, null, 0);
-    thunk20 = new ModuleMethod(frame, 40, null, 0);
-    thunk21 = new ModuleMethod(frame, 41, null, 0);
-    thunk22 = new ModuleMethod(frame, 42, null, 0);
+    setupSpaceView2CopyPropsThunk = new ModuleMethod(frame, 33, null, 0);
+    setupSpaceView2CopyPropsAgainThunk = new ModuleMethod(frame, 34, null, 0);
+    setupVerticalScrollPropsThunk = new ModuleMethod(frame, 35, null, 0);
+    setupVerticalScrollPropsAgainThunk = new ModuleMethod(frame, 36, null, 0);
+    setupCardView1PropsThunk = new ModuleMethod(frame, 37, null, 0);
+    setupCardView1PropsAgainThunk = new ModuleMethod(frame, 38, null, 0);
+    setupImage1PropsThunk = new ModuleMethod(frame, 39, null, 0);
+    setupImage1PropsAgainThunk = new ModuleMethod(frame, 40, null, 0);
+    setupCardView1dPropsThunk = new ModuleMethod(frame, 41, null, 0);
+    setupCardView1dPropsAgainThunk = new ModuleMethod(frame, 42, null, 0);
     Card_View1d$Click =
         new ModuleMethod(frame, 43, card1dClickHandlerSymbol, 0);
-    thunk23 = new ModuleMethod(frame, 44, null, 0);
-    thunk24 = new ModuleMethod(frame, 45, null, 0);
-    thunk25 = new ModuleMethod(frame, 46, null, 0);
-    thunk26 = new ModuleMethod(frame, 47, null, 0);
-    thunk27 = new ModuleMethod(frame, 48, null, 0);
-    thunk28 = new ModuleMethod(frame, 49, null, 0);
-    thunk29 = new ModuleMethod(frame, 50, null, 0);
-    thunk30 = new ModuleMethod(frame, 51, null, 0);
+    setupLabel1PropsThunk = new ModuleMethod(frame, 44, null, 0);
+    setupLabel1PropsAgainThunk = new ModuleMethod(frame, 45, null, 0);
+    setupCardView2PropsThunk = new ModuleMethod(frame, 46, null, 0);
+    setupCardView2PropsAgainThunk = new ModuleMethod(frame, 47, null, 0);
+    setupImage2PropsThunk = new ModuleMethod(frame, 48, null, 0);
+    setupImage2PropsAgainThunk = new ModuleMethod(frame, 49, null, 0);
+    setupCardView2dPropsThunk = new ModuleMethod(frame, 50, null, 0);
+    setupCardView2dPropsAgainThunk = new ModuleMethod(frame, 51, null, 0);
     Card_View2d$Click =
         new ModuleMethod(frame, 52, card2dClickHandlerSymbol, 0);
-    thunk31 = new ModuleMethod(frame, 53, null, 0);
-    thunk32 = new ModuleMethod(frame, 54, null, 0);
-    thunk33 = new ModuleMethod(frame, 55, null, 0);
-    thunk34 = new ModuleMethod(frame, 56, null, 0);
-    thunk35 = new ModuleMethod(frame, 57, null, 0);
-    thunk36 = new ModuleMethod(frame, 58, null, 0);
-    thunk37 = new ModuleMethod(frame, 59, null, 0);
-    thunk38 = new ModuleMethod(frame, 60, null, 0);
+    setupLabel2PropsThunk = new ModuleMethod(frame, 53, null, 0);
+    setupLabel2PropsAgainThunk = new ModuleMethod(frame, 54, null, 0);
+    setupCardView3PropsThunk = new ModuleMethod(frame, 55, null, 0);
+    setupCardView3PropsAgainThunk = new ModuleMethod(frame, 56, null, 0);
+    setupImage3PropsThunk = new ModuleMethod(frame, 57, null, 0);
+    setupImage3PropsAgainThunk = new ModuleMethod(frame, 58, null, 0);
+    setupCardView3dPropsThunk = new ModuleMethod(frame, 59, null, 0);
+    setupCardView3dPropsAgainThunk = new ModuleMethod(frame, 60, null, 0);
     Card_View3d$Click =
         new ModuleMethod(frame, 61, card3dClickHandlerSymbol, 0);
-    thunk39 = new ModuleMethod(frame, 62, null, 0);
-    thunk40 = new ModuleMethod(frame, 63, null, 0);
-    thunk41 = new ModuleMethod(frame, 64, null, 0);
-    thunk42 = new ModuleMethod(frame, 65, null, 0);
-    thunk43 = new ModuleMethod(frame, 66, null, 0);
-    thunk44 = new ModuleMethod(frame, 67, null, 0);
-    thunk45 = new ModuleMethod(frame, 68, null, 0);
-    thunk46 = new ModuleMethod(frame, 69, null, 0);
+    setupLabel3PropsThunk = new ModuleMethod(frame, 62, null, 0);
+    setupLabel3PropsAgainThunk = new ModuleMethod(frame, 63, null, 0);
+    setupCardView4PropsThunk = new ModuleMethod(frame, 64, null, 0);
+    setupCardView4PropsAgainThunk = new ModuleMethod(frame, 65, null, 0);
+    setupImage4PropsThunk = new ModuleMethod(frame, 66, null, 0);
+    setupImage4PropsAgainThunk = new ModuleMethod(frame, 67, null, 0);
+    setupCardView4dPropsThunk = new ModuleMethod(frame, 68, null, 0);
+    setupCardView4dPropsAgainThunk = new ModuleMethod(frame, 69, null, 0);
     Card_View4d$Click =
         new ModuleMethod(frame, 70, card4dClickHandlerSymbol, 0);
-    thunk47 = new ModuleMethod(frame, 71, null, 0);
-    thunk48 = new ModuleMethod(frame, 72, null, 0);
-    thunk49 = new ModuleMethod(frame, 73, null, 0);
-    thunk50 = new ModuleMethod(frame, 74, null, 0);
-    thunk51 = new ModuleMethod(frame, 75, null, 0);
-    thunk52 = new ModuleMethod(frame, 76, null, 0);
-    thunk53 = new ModuleMethod(frame, 77, null, 0);
-    thunk54 = new ModuleMethod(frame, 78, null, 0);
+    setupLabel4PropsThunk = new ModuleMethod(frame, 71, null, 0);
+    setupLabel4PropsAgainThunk = new ModuleMethod(frame, 72, null, 0);
+    setupCardView5PropsThunk = new ModuleMethod(frame, 73, null, 0);
+    setupCardView5PropsAgainThunk = new ModuleMethod(frame, 74, null, 0);
+    setupImage5PropsThunk = new ModuleMethod(frame, 75, null, 0);
+    setupImage5PropsAgainThunk = new ModuleMethod(frame, 76, null, 0);
+    setupCardView5dPropsThunk = new ModuleMethod(frame, 77, null, 0);
+    setupCardView5dPropsAgainThunk = new ModuleMethod(frame, 78, null, 0);
     Card_View5d$Click =
         new ModuleMethod(frame, 79, card5dClickHandlerSymbol, 0);
-    thunk55 = new ModuleMethod(frame, 80, null, 0);
-    thunk56 = new ModuleMethod(frame, 81, null, 0);
-    thunk57 = new ModuleMethod(frame, 82, null, 0);
-    thunk58 = new ModuleMethod(frame, 83, null, 0);
-    thunk59 = new ModuleMethod(frame, 84, null, 0);
-    thunk60 = new ModuleMethod(frame, 85, null, 0);
-    thunk61 = new ModuleMethod(frame, 86, null, 0);
-    thunk62 = new ModuleMethod(frame, 87, null, 0);
+    setupLabel5PropsThunk = new ModuleMethod(frame, 80, null, 0);
+    setupLabel5PropsAgainThunk = new ModuleMethod(frame, 81, null, 0);
+    setupCardView6PropsThunk = new ModuleMethod(frame, 82, null, 0);
+    setupCardView6PropsAgainThunk = new ModuleMethod(frame, 83, null, 0);
+    setupImage6PropsThunk = new ModuleMethod(frame, 84, null, 0);
+    setupImage6PropsAgainThunk = new ModuleMethod(frame, 85, null, 0);
+    setupCardView6dPropsThunk = new ModuleMethod(frame, 86, null, 0);
+    setupCardView6dPropsAgainThunk = new ModuleMethod(frame, 87, null, 0);
     Card_View6d$Click =
         new ModuleMethod(frame, 88, card6dClickHandlerSymbol, 0);
-    thunk63 = new ModuleMethod(frame, 89, null, 0);
-    thunk64 = new ModuleMethod(frame, 90, null, 0);
-    thunk65 = new ModuleMethod(frame, 91, null, 0);
-    thunk66 = new ModuleMethod(frame, 92, null, 0);
+    setupLabel6PropsThunk = new ModuleMethod(frame, 89, null, 0);
+    setupLabel6PropsAgainThunk = new ModuleMethod(frame, 90, null, 0);
+    setupSpace10PropsThunk = new ModuleMethod(frame, 91, null, 0);
+    setupSpace10PropsAgainThunk = new ModuleMethod(frame, 92, null, 0);
     // 12291 = 3 << 12 | 3 matches the three parameters of Download1$DownloadComplete.
     Download1$DownloadComplete =
         new ModuleMethod(frame, 93, download1DownloadCompleteSymbol, 12291);
