@@ -21,7 +21,7 @@ public class Kisah_Febriana$frame extends ModuleBody {
     switch (method.selector) {
       // The value bound to *the-null-value*.
       case 17:
-        return Kisah_Febriana.emptyThunk();
+        return Kisah_Febriana.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;

@@ -1276,8 +1276,8 @@ public class Kisah_Febriana extends Form
     }
   }
 
-  static Object emptyThunk() {
-    return (Object)null;
+  static Object nullValue() {
+    return null;
   }
 
   @Override
