@@ -1178,7 +1178,7 @@ public class Kisah_Febriana extends Form
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object component) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     androidLogForm(
         Format.formatToString(
             0,
@@ -1186,10 +1186,10 @@ public class Kisah_Febriana extends Form
                 "Adding ~A to env ~A with value ~A",
                 symbol,
                 form$Mnenvironment,
-                component
+                value
             }));
     // A second put under the same symbol replaces the earlier value.
-    form$Mnenvironment.put(symbol, component);
+    form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {

@@ -1999,9 +1999,9 @@ public class Template extends Form implements Runnable {
      * A later binding under the same name replaces the earlier one. ~A is the format directive for
      * display output.
      */
-    public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, component}));
-        this.formEnvironment.put(name, component);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
+        this.formEnvironment.put(name, value);
     }
 
     /**
